@@ -46,69 +46,91 @@ abstract class DymolaWrapperInternal
     private Process dymola_process = null; /// Shall only be accessed internally.
     private int rpc_id = 0;                /// Shall only be accessed internally.
     
-    /**
-     * Return the path to the installed Dymola program.
-     * @param version the Dymola version
-     * @return the complete path to the Dymola binary
-     * @throws DymolaException  Thrown upon internal errors in the locating the Dymola program
-     */
-    protected static String GetFullDymolaInstallPath(String version) throws DymolaException
-    {
-        
-        
-        // Only the first three letters of os.name are compared, so any Windows name starts with
-        // "Win". All other systems take the Linux branch.
-        if (java.lang.Boolean.valueOf(System.getProperty("os.name").substring(0, 3).equals("Win")))
-        {
-            try
-            {
-                // The HKEY_LOCAL_MACHINE root handle is passed to WinRegistry. Any failure there
-                // falls through to the Program Files lookup below.
-                String result = WinRegistry.readString(0x80000002 /* HKEY_LOCAL_MACHINE */, "SOFTWARE\\Dassault Systemes\\" + version, "InstallDir");
-                if (result != null)
-                {
-                    File f = new File(result);
-                    if (f != null && f.exists() && f.isDirectory() == true)
-                    {
-                        printDebugMessage("Found Dymola install path (1): " + result);
-                        return result;
-                    }
+	/**
+	 * Identify the installation path of Dymola
+	 */
+	protected static String GetFullDymolaInstallPath(String productName)
+			throws DymolaException {
+		// Any os.name not starting with "Win" uses the fixed path. That branch returns the
+		// executable itself, while the Windows branches return an install directory.
+		if (!(Boolean)System.getProperty("os.name").substring(0, 3).equals("Win")) {
+			File file = new File("/usr/local/bin/dymola");
+			if (file.exists() && file.isFile()) {
+				printDebugMessage("Found Dymola install path (Linux): /usr/local/bin/dymola");
+				return "/usr/local/bin/dymola";
+			} else
+				throw new DymolaException(
+						"Failed to locate Dymola install path. Please specify the path to Dymola.exe in DymolaWrapper.getInstance().");
+		}
+		String installDir;
+		File file;
+
+		// Try 64-bit registry
+		try {
+			// Lookups run in a fixed order and the first existing directory wins: the Wow6432Node
+			// registry key, then the plain key, then ProgramFiles(x86), then ProgramFiles.
+			// Registry errors only print a debug message and fall through to the next source.
+			installDir = WinRegistry
+                    .readString(
+                            WinRegistry.HKEY_LOCAL_MACHINE,
+                            "SOFTWARE\\Wow6432Node\\Dassault Systemes\\"+productName,
+                            "InstallDir");
+            if (installDir != null) {
+                file = new File(installDir);
+                if (file.exists() && file.isDirectory()) {
+                	printDebugMessage("Found Dymola install path (1): " + installDir);
+                    return installDir;
                 }
             }
-            catch(Exception e)
-            {
-                printDebugMessage("Failed to locate Dymola install path in registry location.");
-            }
-            
-            String installdir = System.getenv("ProgramW6432");
-            if (installdir != null)
-            {
-                // ProgramW6432 is the 64-bit Program Files folder. The version string is appended
-                // as a subfolder name.
-                installdir = installdir + "/" + version;
-                File f = new File(installdir);
-                if (f != null && f.exists() && f.isDirectory() == true)
-                {
-                    printDebugMessage("Found Dymola install path (2): " + installdir);
-                    return installdir;
+        }
+        catch (Exception e){
+        	printDebugMessage("Failed to locate Dymola install path in 64-bit registry location.");
+        }
+        
+		// Try 32-bit registry
+		try {
+			installDir = WinRegistry
+                    .readString(
+                            WinRegistry.HKEY_LOCAL_MACHINE,
+                            "SOFTWARE\\Dassault Systemes\\"+productName,
+                            "InstallDir");
+            if (installDir != null) {
+                file = new File(installDir);
+                if (file.exists() && file.isDirectory()) {
+                	printDebugMessage("Found Dymola install path (2): " + installDir);
+                    return installDir;
                 }
             }
-            
-            throw new DymolaException("Failed to locate Dymola install path. " + "Please specify the path to Dymola.exe in DymolaWrapper.getInstance().");
         }
-        else
-        {
-            // On Linux we assume the executable is located at "/usr/local/bin/dymola"
-            File f = new File("/usr/local/bin/dymola");
-            if (f != null && f.exists() && f.isFile())
-            {
-                printDebugMessage("Found Dymola install path (Linux): /usr/local/bin/dymola");
-                return "/usr/local/bin/dymola";
+        catch (Exception e){
+        	printDebugMessage("Failed to locate Dymola install path in 32-bit registry location.");
+        }
+        
+        // Last ditch effort! Try ProgramFiles(x86) environment variable and/or ProgramFiles
+        installDir = System.getenv("ProgramFiles(x86)");
+        if (installDir != null ) {
+            // productName is appended as a subfolder with a forward slash. java.io.File accepts
+            // the mixed separators on Windows.
+            installDir = installDir + "/" + productName;
+            file = new File(installDir);
+            if (file.exists() && file.isDirectory()) {
+            	printDebugMessage("Found Dymola install path (3): " + installDir);
+                return installDir;
             }
-            
-            throw new DymolaException("Failed to locate Dymola install path. " + "Please specify the path to Dymola.exe in DymolaWrapper.getInstance().");
         }
-    }
+
+        installDir = System.getenv("ProgramFiles");
+        if (installDir != null) {
+            installDir = installDir + "/" + productName;
+            file = new File(installDir);
+            if (file.exists() && file.isDirectory()) {
+            	printDebugMessage("Found Dymola install path (4): " + installDir);
+                return installDir;
+            }
+        }
+        
+        throw new DymolaException("Failed to locate Dymola install path. Please specify the path to Dymola.exe in DymolaWrapper.getInstance().");
+	}
     
     protected static void printDebugMessage(String s)
     {
@@ -1175,204 +1197,402 @@ abstract class DymolaWrapperInternal
         }
     }
 
-    public void ModelManagement_Check_checkLibrary(boolean checkOnly, boolean translationOnly, boolean inlineAll, boolean exhaustive, String results, String libPath, boolean checkImportedLibraries, String libInfo, boolean checkSingleLibrary, boolean showStatistics, Object haltOnErrorSeverity, boolean checkProtectedModels, boolean allowMissingFunctionBodies, boolean checkIconPresence, boolean enableOutput) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(new Boolean(checkOnly));
-        args.add(new Boolean(translationOnly));
-        args.add(new Boolean(inlineAll));
-        args.add(new Boolean(exhaustive));
-        args.add(results);
-        args.add(libPath);
-        args.add(new Boolean(checkImportedLibraries));
-        args.add(libInfo);
-        args.add(new Boolean(checkSingleLibrary));
-        args.add(new Boolean(showStatistics));
-        args.add(haltOnErrorSeverity);
-        args.add(new Boolean(checkProtectedModels));
-        args.add(new Boolean(allowMissingFunctionBodies));
-        args.add(new Boolean(checkIconPresence));
-        args.add(new Boolean(enableOutput));
-        // The result is discarded. Only a JSON-RPC error or a connection failure reaches the
-        // caller, as an exception.
-        callDymolaFunction("ModelManagement.Check.checkLibrary", (ArrayList)args);
-    }
+    // Functions
+public void ModelManagement_Check_checkLibrary(boolean libraryIsText,boolean showError,boolean checkAssertionTest,boolean checkAll,String name,String checkTemplate,boolean sortByFile,String params,boolean mergePlots,boolean indentPlots,Object recordPlots,boolean recordValues,boolean updateNow,boolean showWindow,boolean abortOnError) throws DymolaException
+{
+	// The adds must follow the parameter order of the Dymola function. recordPlots is converted by
+	// its runtime type like any other argument, and the call's result is discarded.
+	ArrayList arguments = new ArrayList();
+	arguments.add(libraryIsText);
+	arguments.add(showError);
+	arguments.add(checkAssertionTest);
+	arguments.add(checkAll);
+	arguments.add(name);
+	arguments.add(checkTemplate);
+	arguments.add(sortByFile);
+	arguments.add(params);
+	arguments.add(mergePlots);
+	arguments.add(indentPlots);
+	arguments.add(recordPlots);
+	arguments.add(recordValues);
+	arguments.add(updateNow);
+	arguments.add(showWindow);
+	arguments.add(abortOnError);
 
-    public void ModelManagement_Compare_compareModels(String model, String refModel, String settings, String setRefModelStartVals, String options, boolean checkOnly, boolean translateOnly) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(model);
-        args.add(refModel);
-        args.add(settings);
-        args.add(setRefModelStartVals);
-        args.add(options);
-        args.add(new Boolean(checkOnly));
-        args.add(new Boolean(translateOnly));
-        callDymolaFunction("ModelManagement.Compare.compareModels", (ArrayList)args);
-    }
+callDymolaFunction("ModelManagement.Check.checkLibrary", arguments); }
 
-    public int[] ModelManagement_Structure_AST_Examples_countModelsInPackage(String packageName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(packageName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.Examples.countModelsInPackage", (ArrayList)args));
-        // A non-list result is logged and null is returned, not an empty array.
-        return (int[])parseResponseAndReturn_ArrayList_Int(obj);
-    }
+public void ModelManagement_Compare_compareModels(
+      String classes1,
+      String classes2,
+      String startTime,
+      String stopTime,
+      String recordTrajectories,
+      boolean useTestSettings,
+      boolean newWindowForComparison
+      ) throws DymolaException
+{
+   ArrayList arguments = new ArrayList();
+   arguments.add(classes1);
+   arguments.add(classes2);
+   arguments.add(startTime);
+   arguments.add(stopTime);
+   arguments.add(recordTrajectories);
+   arguments.add(useTestSettings);
+   arguments.add(newWindowForComparison);
 
-    public String[] ModelManagement_Structure_AST_Examples_givePackagesInPackage(String packageName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(packageName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.Examples.givePackagesInPackage", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
+   callDymolaFunction("ModelManagement.Compare.compareModels", arguments); 
+}   
+    
+public int[] ModelManagement_Structure_AST_Examples_countModelsInPackage(String packagename) throws DymolaException
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(packagename);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.Examples.countModelsInPackage", arguments);
 
-    public Object[] ModelManagement_Structure_AST_Examples_attributeModelsInPackage(String packageName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(packageName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.Examples.attributeModelsInPackage", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
+	if(result instanceof ArrayList)
+	{
+		ArrayList my_result = (ArrayList)result;
+		int[] final_result = new int[my_result.size()];
+		for(int i = 0; i < my_result.size(); i++)
+		{
+			// JSON integers arrive as Long and are narrowed to int, so a value above
+			// Integer.MAX_VALUE wraps: 4294967297 becomes 1. An element of any other type throws
+			// ClassCastException.
+			final_result[i] = (int)(((Long)my_result.get(i))).longValue();
+		}
 
-    public String ModelManagement_Structure_AST_ClassShownInBrowser() throws DymolaException
+		return (int[])final_result;
+	}
+	else
+		OutputError_BadReturnType(result, "ArrayList");
+	return null;
+}    
+    
+public String[] ModelManagement_Structure_AST_Examples_givePackagesInPackage(String packagename) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(packagename);
+    
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.Examples.givePackagesInPackage", arguments);
+    
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ClassShownInBrowser", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
-    }
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
 
-    public Object[] ModelManagement_Structure_AST_ComponentShownInBrowser() throws DymolaException
+       return (String[])final_result;
+    }   
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+    return null;
+}
+    
+public Object[] ModelManagement_Structure_AST_Examples_attributeModelsInPackage(String packagename) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(packagename);
+    
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.Examples.attributeModelsInPackage", arguments);
+    
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ComponentShownInBrowser", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
+       ArrayList my_result = (ArrayList)result;
+       Object[] final_result = new Object[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+         final_result[i] = my_result.get(i);
+       }
 
-    public Object[] ModelManagement_Structure_AST_ComponentsHighlightedInDiagram() throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ComponentsHighlightedInDiagram", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_StringList_And_StringList(obj);
-    }
+       return (Object[])final_result;
+    }   
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+    return null;
+}
+    
+public String ModelManagement_Structure_AST_ClassShownInBrowser() throws DymolaException
+{
+  ArrayList arguments = new ArrayList();
+  Object result = callDymolaFunction("ModelManagement.Structure.AST.ClassShownInBrowser", arguments);
+  // The HTML entity &#39; in returned text is turned back into an apostrophe. A non-String result
+  // is returned through toString, and only null is reported as a bad type.
+  if(result instanceof String)
+     return ((String)result).replaceAll("&#39;", "\'");
+  else if(result != null)
+     return result.toString();
+  else
+     OutputError_BadReturnType(result, "String");
+  return null;
+}
+    
+public Object[] ModelManagement_Structure_AST_ComponentShownInBrowser() throws DymolaException
+{
+  ArrayList arguments = new ArrayList();
+  Object result = callDymolaFunction("ModelManagement.Structure.AST.ComponentShownInBrowser", arguments);
+  if(result instanceof ArrayList)
+  {
+     ArrayList my_result = (ArrayList)result;
+     Object[] final_result = new Object[my_result.size()];
+     for(int i = 0; i < my_result.size(); i++)
+     {
+       final_result[i] = my_result.get(i);
+     }
 
-    public String[] ModelManagement_Structure_AST_ClassesInPackage(String packageName, String attributeFilter) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(packageName);
-        args.add(attributeFilter);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ClassesInPackage", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
-
-    public String[] ModelManagement_Structure_AST_ClassesInPackage(String packageName) throws DymolaException
-    {
-        // An empty attribute filter is sent as the default.
-        return ModelManagement_Structure_AST_ClassesInPackage(packageName, "");
-    }
-
-    public Object[] ModelManagement_Structure_AST_ClassesInPackageAttributes(String packageName, String attributeFilter) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(packageName);
-        args.add(attributeFilter);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ClassesInPackageAttributes", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
-
-    public Object[] ModelManagement_Structure_AST_ClassesInPackageAttributes(String packageName) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_ClassesInPackageAttributes(packageName, "");
-    }
-
-    public Object ModelManagement_Structure_AST_GetClassAttributes(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetClassAttributes", (ArrayList)args));
-        // This is true for any non-null value. A null result is logged and null is returned.
-        if(obj instanceof Object)
+     return (Object[])final_result;
+  }   
+  else
+     OutputError_BadReturnType(result, "ArrayList");
+  return null;
+}   
+    
+public Object[] ModelManagement_Structure_AST_ComponentsHighlightedInDiagram() throws DymolaException
+{
+  ArrayList arguments = new ArrayList();
+  Object result = callDymolaFunction("ModelManagement.Structure.AST.ComponentsHighlightedInDiagram", arguments);
+  if(result instanceof ArrayList)
+  {
+     ArrayList my_result = (ArrayList)result;
+     Object[] final_result = new Object[my_result.size()];
+     for(int i = 0; i < my_result.size(); i++)
+     {
+        Object obj = my_result.get(i);
+        // Elements that are not lists leave null at their index in the returned array.
+        if(obj instanceof ArrayList)
         {
-            return (Object)obj;
+          ArrayList arr_obj = (ArrayList)obj;
+          String[] str_arr_obj = new String[arr_obj.size()];
+          for(int j = 0; j < arr_obj.size(); j++)
+          {
+           str_arr_obj[j] = (String)arr_obj.get(j);
+          }
+          final_result[i] = (String[])str_arr_obj;
         }
-        OutputError_BadReturnType(obj, "Object");
-        return null;
-    }
-
-    public String ModelManagement_Structure_AST_GetClassText(String className, boolean includeComments, boolean validOnly) throws DymolaException
+     }
+     return (Object[])final_result;
+  }   
+  else
+     OutputError_BadReturnType(result, "ArrayList");
+  return null;  
+}   
+    
+public String[] ModelManagement_Structure_AST_ClassesInPackage(String packagename,String  classtypeToSearch) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(packagename);
+    arguments.add(classtypeToSearch);
+        
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.ClassesInPackage", arguments);
+    
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(new Boolean(includeComments));
-        args.add(new Boolean(validOnly));
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetClassText", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
     }
-
-    public String ModelManagement_Structure_AST_GetClassText(String className, boolean includeComments) throws DymolaException
+    else
+      OutputError_BadReturnType(result, "ArrayList");
+    return null;
+}
+    
+public String[] ModelManagement_Structure_AST_ClassesInPackage(String name) throws DymolaException
+{
+    // Sends the empty string as the class type to search for.
+    return ModelManagement_Structure_AST_ClassesInPackage(name, "");
+}
+    
+public Object[] ModelManagement_Structure_AST_ClassesInPackageAttributes(String packageName, String typeToSearch) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(packageName);
+    arguments.add(typeToSearch);
+    
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.ClassesInPackageAttributes", arguments);
+    
+    if(result instanceof ArrayList)
     {
-        return ModelManagement_Structure_AST_GetClassText(className, includeComments, false);
+       ArrayList my_result = (ArrayList)result;
+       Object[] final_result = new Object[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+         final_result[i] = my_result.get(i);
+       }
+       return (Object[])final_result;
     }
-
-    public String ModelManagement_Structure_AST_GetClassText(String className) throws DymolaException
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+    return null;
+}
+    
+public Object[] ModelManagement_Structure_AST_ClassesInPackageAttributes(String name) throws DymolaException
+{
+    return ModelManagement_Structure_AST_ClassesInPackageAttributes(name, "");
+}
+    
+public Object ModelManagement_Structure_AST_GetClassAttributes(String directory) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(directory);
+    
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.GetClassAttributes", arguments);
+    
+    // instanceof Object is false only for null, so any non-null parsed value is returned as is and
+    // only null is reported.
+    if(result instanceof Object)
     {
-        return ModelManagement_Structure_AST_GetClassText(className, false);
-    }
 
-    public String[] ModelManagement_Structure_AST_ComponentsInClass(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ComponentsInClass", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
+       return (Object)result;
     }
+    OutputError_BadReturnType(result, "Object");
+    return null;
+}
 
-    public Object[] ModelManagement_Structure_AST_ComponentsInClassAttributes(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ComponentsInClassAttributes", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
+public String ModelManagement_Structure_AST_GetClassText(String name,boolean text, boolean protected_) throws DymolaException {
+	ArrayList arguments = new ArrayList();
+	arguments.add(name);
+	arguments.add(text);
+	arguments.add(protected_);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetClassText", arguments);
+	
+	if(result instanceof String)
+	{
+		return ((String)result).replaceAll("&#39;", "\'");
+	}
+    else if(result != null)
+   {
+       return result.toString();
+   }
+   else 
+       OutputError_BadReturnType(result, "String");
+	return null;
+}
+    
+public String ModelManagement_Structure_AST_GetClassText(String name, boolean text) throws DymolaException 
+{ 
+	// Defaults protected_ to false.
+	return ModelManagement_Structure_AST_GetClassText(name, text, false); 
+}
 
-    public Object ModelManagement_Structure_AST_GetComponentAttributes(String className, String componentName) throws DymolaException
+public String ModelManagement_Structure_AST_GetClassText(String name) throws DymolaException { 
+	// Defaults text to false, and through the overload above, protected_ to false.
+	return ModelManagement_Structure_AST_GetClassText(name, false);
+}
+    
+public String[] ModelManagement_Structure_AST_ComponentsInClass(String name) throws DymolaException 
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(name);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ComponentsInClass", arguments);
+	
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(componentName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetComponentAttributes", (ArrayList)args));
-        if(obj instanceof Object)
-        {
-            return (Object)obj;
-        }
-        OutputError_BadReturnType(obj, "Object");
-        return null;
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
     }
-
-    public String ModelManagement_Structure_AST_GetComponentText(String className, String componentName, boolean validOnly) throws DymolaException
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+	return null;
+}
+    
+public Object[] ModelManagement_Structure_AST_ComponentsInClassAttributes(String name) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(name);
+    
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.ComponentsInClassAttributes", arguments);
+    
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(componentName);
-        args.add(new Boolean(validOnly));
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetComponentText", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
+       ArrayList my_result = (ArrayList)result;
+       Object[] final_result = new Object[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+         final_result[i] = my_result.get(i);
+       }
+       return (Object[])final_result;
     }
-
-    public String ModelManagement_Structure_AST_GetComponentText(String className, String componentName) throws DymolaException
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+    return null;    
+}
+    
+public Object ModelManagement_Structure_AST_GetComponentAttributes(String className,String componentName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(componentName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetComponentAttributes", arguments);
+	
+	if(result instanceof Object)
+	   return (Object)result;
+	else
+		OutputError_BadReturnType(result, "Object");
+	return null;
+}
+    
+public String ModelManagement_Structure_AST_GetComponentText(String className,String componentName, boolean attributes) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(componentName);
+	arguments.add(attributes);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetComponentText", arguments);
+	
+	if(result instanceof String)
+	{
+		return ((String)result).replaceAll("&#39;", "\'");
+	}
+    else if(result != null)
+   {
+       return result.toString();
+   }
+	else 
+       OutputError_BadReturnType(result, "String");
+	return null; 
+}
+    
+public String ModelManagement_Structure_AST_GetComponentText(String className,String componentName) throws DymolaException 
+{ return ModelManagement_Structure_AST_GetComponentText(className, componentName, false); }
+    
+public String[] ModelManagement_Structure_AST_ComponentModifiers(String className,String componentName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(componentName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ComponentModifiers", arguments);
+	
+    if(result instanceof ArrayList)
     {
-        return ModelManagement_Structure_AST_GetComponentText(className, componentName, false);
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
     }
-
-    public String[] ModelManagement_Structure_AST_ComponentModifiers(String className, String componentName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(componentName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ComponentModifiers", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+   	return null;
+}
 
     public String ModelManagement_Structure_AST_DefaultComponentModifier(String className, String componentName) throws DymolaException
     {
@@ -1393,23 +1613,51 @@ abstract class DymolaWrapperInternal
         // A result that is not a Boolean is logged and read as false, the same as a real false.
         return (boolean)parseResponseAndReturn_Boolean(obj);
     }
+    
+public String[] ModelManagement_Structure_AST_ExtendsInClass(String className) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
 
-    public String[] ModelManagement_Structure_AST_ExtendsInClass(String className) throws DymolaException
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ExtendsInClass", arguments);
+	
+    if(result instanceof ArrayList)
     {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ExtendsInClass", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
     }
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+	return null;
+}
+    
+public Object[] ModelManagement_Structure_AST_ExtendsInClassAttributes(String className) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
 
-    public Object[] ModelManagement_Structure_AST_ExtendsInClassAttributes(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ExtendsInClassAttributes", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
-
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ExtendsInClassAttributes", arguments);
+	
+   if(result instanceof ArrayList)
+   {
+      ArrayList my_result = (ArrayList)result;
+      Object[] final_result = new Object[my_result.size()];
+      for(int i = 0; i < my_result.size(); i++)
+      {
+        final_result[i] = my_result.get(i);
+      }
+      return (Object[])final_result;
+   }
+   else
+      OutputError_BadReturnType(result, "ArrayList");
+   return null;
+}
+    
     public String[] ModelManagement_Structure_AST_ExtendsModifiers(String className, String extendsClassName, String attribute) throws DymolaException
     {
         List <Object> args = new ArrayList<Object>();
@@ -1420,180 +1668,341 @@ abstract class DymolaWrapperInternal
         return (String[])parseResponseAndReturn_ArrayList_String(obj);
     }
 
-    public String[] ModelManagement_Structure_AST_ExtendsModifiers(String className, String extendsClassName) throws DymolaException
+public String[] ModelManagement_Structure_AST_ExtendsModifiers(String className,String extendsClassName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(extendsClassName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ExtendsModifiers", arguments);
+	
+    if(result instanceof ArrayList)
     {
-        return ModelManagement_Structure_AST_ExtendsModifiers(className, extendsClassName, "");
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
     }
+    else
+       OutputError_BadReturnType(result, "ArrayList");
+   	return null;
+   	
+}
+    
+public Object ModelManagement_Structure_AST_GetExtendsAttributes(String className,String extendsClassName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(extendsClassName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetExtendsAttributes", arguments);
+	
+	if(result instanceof Object)
+	   return (Object)result;
+	else
+		OutputError_BadReturnType(result, "Object");
+	return null;
+	
+}
+    
+public Object[] ModelManagement_Structure_AST_ImportsInClassAttributes(String className) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
 
-    public Object ModelManagement_Structure_AST_GetExtendsAttributes(String className, String extendsClassName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(extendsClassName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetExtendsAttributes", (ArrayList)args));
-        if(obj instanceof Object)
-        {
-            return (Object)obj;
-        }
-        OutputError_BadReturnType(obj, "Object");
-        return null;
-    }
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ImportsInClassAttributes", arguments);
+	
+   if(result instanceof ArrayList)
+   {
+      ArrayList my_result = (ArrayList)result;
+      Object[] final_result = new Object[my_result.size()];
+      for(int i = 0; i < my_result.size(); i++)
+      {
+        final_result[i] = my_result.get(i);
+      }
+      return (Object[])final_result;
+   }
+   else
+      OutputError_BadReturnType(result, "ArrayList");
+   return null;	
+}
+    
+public boolean ModelManagement_Structure_AST_EraseClasses(String[] names) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	// The names array is sent as a list of quoted strings, or as fill("", 0) when empty.
+	arguments.add(names);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.EraseClasses", arguments);
+	
+	// A result that is not a Boolean, including null, yields false, the same as a false answer
+	// from Dymola.
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
+    
+public boolean ModelManagement_Structure_AST_ClassExists(String name) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(name);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.ClassExists", arguments);
+	
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
+    
+public boolean ModelManagement_Structure_AST_ReadModelicaFile(String fileName) throws DymolaException
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(fileName);
+        
+    Object result = callDymolaFunction("ModelManagement.Structure.AST.ReadModelicaFile", arguments);
+    
+    if(result instanceof Boolean)
+       return ((Boolean)result).booleanValue();
+    else
+       OutputError_BadReturnType(result, "Boolean");
+    return false;
+}
+    
+public boolean ModelManagement_Structure_AST_SaveTotalModel(String className,String fileName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(fileName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.SaveTotalModel", arguments);
+	
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
+    
+public boolean ModelManagement_Structure_AST_SaveModel(String className,String fileName) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(fileName);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.SaveModel", arguments);
+	
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
 
-    public Object[] ModelManagement_Structure_AST_ImportsInClassAttributes(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ImportsInClassAttributes", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
+public boolean ModelManagement_Structure_AST_CopyClass(String className,String newParentClass) throws DymolaException 
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(newParentClass);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.CopyClass", arguments);
+	
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
 
-    public boolean ModelManagement_Structure_AST_EraseClasses(String[] classNames) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(classNames);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.EraseClasses", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public boolean ModelManagement_Structure_AST_MoveClass(String className,String newParentClass) throws DymolaException 
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(newParentClass);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.MoveClass", arguments);
+	
+	if(result instanceof Boolean)
+	   return ((Boolean)result).booleanValue();
+	else
+		OutputError_BadReturnType(result, "Boolean");
+	return false;
+}
 
-    public boolean ModelManagement_Structure_AST_ClassExists(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ClassExists", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public String[] ModelManagement_Structure_AST_EquationBlocks(String modelName, boolean extendedIfEquations) throws DymolaException
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(modelName);
+	arguments.add(extendedIfEquations);
 
-    public boolean ModelManagement_Structure_AST_ReadModelicaFile(String fileName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(fileName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ReadModelicaFile", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+   Object result = callDymolaFunction("ModelManagement.Structure.AST.EquationBlocks", arguments);
+   
+   if(result instanceof ArrayList)
+   {
+      ArrayList my_result = (ArrayList)result;
+      String[] final_result = new String[my_result.size()];
+      for(int i = 0; i < my_result.size(); i++)
+      {
+         final_result[i] = (String)my_result.get(i);
+      }
+      return (String[])final_result;
+   }
+   OutputError_BadReturnType(result, "ArrayList");
+   return null;
+}
 
-    public boolean ModelManagement_Structure_AST_SaveTotalModel(String fileName, String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(fileName);
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.SaveTotalModel", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public String[] ModelManagement_Structure_AST_EquationBlocks(String modelName) throws DymolaException
+{
+	return ModelManagement_Structure_AST_EquationBlocks(modelName, false);
+}
 
-    public boolean ModelManagement_Structure_AST_SaveModel(String fileName, String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(fileName);
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.SaveModel", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public String[] ModelManagement_Structure_AST_Connections(String modelName, boolean killBranches) throws DymolaException
+{
+	ArrayList arguments = new ArrayList();
+	arguments.add(modelName);
+	arguments.add(killBranches);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.Connections", arguments);
+	
+	if(result instanceof ArrayList)
+	   {
+	      ArrayList my_result = (ArrayList)result;
+	      String[] final_result = new String[my_result.size()];
+	      for(int i = 0; i < my_result.size(); i++)
+	      {
+	         final_result[i] = (String)my_result.get(i);
+	      }
+	      return (String[])final_result;
+	   }
+	   OutputError_BadReturnType(result, "ArrayList");
+	   return null;
+}
 
-    public boolean ModelManagement_Structure_AST_CopyClass(String originalName, String targetName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(originalName);
-        args.add(targetName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.CopyClass", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public String[] ModelManagement_Structure_AST_Connections(String modelName) throws DymolaException
+{
+	return ModelManagement_Structure_AST_Connections(modelName, false);
+}
 
-    public boolean ModelManagement_Structure_AST_MoveClass(String originalName, String targetName) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(originalName);
-        args.add(targetName);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.MoveClass", (ArrayList)args));
-        return (boolean)parseResponseAndReturn_Boolean(obj);
-    }
+public String ModelManagement_Structure_AST_GetAnnotation(String className,String componentName, String annotationName) throws DymolaException { 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(componentName);
+	arguments.add(annotationName);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetAnnotation", arguments);
+	
+	if(result instanceof String)
+	{
+		return ((String)result).replaceAll("&#39;", "\'");
+	}
+    else if(result != null)
+   {
+       return result.toString();
+   }
+	else 
+       OutputError_BadReturnType(result, "String");
+	return null;
+}
 
-    public String[] ModelManagement_Structure_AST_EquationBlocks(String className, boolean inlinedEquations) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(new Boolean(inlinedEquations));
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.EquationBlocks", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
+public String ModelManagement_Structure_AST_GetAnnotation(String className,String componentName) throws DymolaException { return ModelManagement_Structure_AST_GetAnnotation(className, componentName, ""); }
 
-    public String[] ModelManagement_Structure_AST_EquationBlocks(String className) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_EquationBlocks(className, false);
-    }
+public String ModelManagement_Structure_AST_GetAnnotation(String className) throws DymolaException { return ModelManagement_Structure_AST_GetAnnotation(className, ""); }
 
-    public String[] ModelManagement_Structure_AST_Connections(String className, boolean inlinedEquations) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(new Boolean(inlinedEquations));
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.Connections", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
+public String ModelManagement_Structure_AST_GetAnnotationString(String className,String componentName, String annotationName) throws DymolaException { 
+	ArrayList arguments = new ArrayList();
+	arguments.add(className);
+	arguments.add(componentName);
+	arguments.add(annotationName);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetAnnotationString", arguments);
+	
+	if(result instanceof String)
+	{
+		return ((String)result).replaceAll("&#39;", "\'");
+	}
+    else if(result != null)
+   {
+       return result.toString();
+   }
+	else 
+       OutputError_BadReturnType(result, "String");
+	return null;
+	
+}
 
-    public String[] ModelManagement_Structure_AST_Connections(String className) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_Connections(className, false);
-    }
+public String ModelManagement_Structure_AST_GetAnnotationString(String className,String componentName) throws DymolaException { return ModelManagement_Structure_AST_GetAnnotationString(className, componentName, ""); }
 
-    public String ModelManagement_Structure_AST_GetAnnotation(String className, String annotation, String result) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(annotation);
-        args.add(result);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetAnnotation", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
-    }
+public Object[] ModelManagement_Structure_Instantiated_Examples_PresentExampleUse(String modelname) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(modelname);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.PresentExampleUse", arguments);
+	   
+   if(result instanceof ArrayList)
+   {
+      ArrayList my_result = (ArrayList)result;
+      Object[] final_result = new Object[my_result.size()];
+      for(int i = 0; i < my_result.size(); i++)
+      {
+        final_result[i] = my_result.get(i);
+      }
+      return (Object[])final_result;
+   }
+   else
+      OutputError_BadReturnType(result, "ArrayList");
+   return null;
+}
 
-    public String ModelManagement_Structure_AST_GetAnnotation(String className, String annotation) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_GetAnnotation(className, annotation, "");
-    }
+public int[] ModelManagement_Structure_Instantiated_Examples_CollectUsedInPackage(String packagename,String[] names) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(packagename);
+	arguments.add(names);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.CollectUsedInPackage", arguments);
+	
+	if(result instanceof ArrayList)
+	   {
+		   ArrayList my_result = (ArrayList)result;
+		   int[] final_result = new int[my_result.size()];
+		   for(int i = 0; i < my_result.size(); i++)
+		   {
+		      final_result[i] = (int)(((Long)my_result.get(i))).longValue();
+		   }
+		   return (int[])final_result;
+	   }
+	   else
+	      OutputError_BadReturnType(result, "ArrayList");
+	   return null;
+}
 
-    public String ModelManagement_Structure_AST_GetAnnotation(String className) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_GetAnnotation(className, "");
-    }
-
-    public String ModelManagement_Structure_AST_GetAnnotationString(String className, String annotation, String result) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(annotation);
-        args.add(result);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.AST.GetAnnotationString", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
-    }
-
-    public String ModelManagement_Structure_AST_GetAnnotationString(String className, String annotation) throws DymolaException
-    {
-        return ModelManagement_Structure_AST_GetAnnotationString(className, annotation, "");
-    }
-
-    public Object[] ModelManagement_Structure_Instantiated_Examples_PresentExampleUse(String topLevelPackage) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(topLevelPackage);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.PresentExampleUse", (ArrayList)args));
-        return (Object[])parseResponseAndReturn_ArrayList_Object(obj);
-    }
-
-    public int[] ModelManagement_Structure_Instantiated_Examples_CollectUsedInPackage(String topLevelPackage, String[] modelList) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(topLevelPackage);
-        args.add(modelList);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.CollectUsedInPackage", (ArrayList)args));
-        return (int[])parseResponseAndReturn_ArrayList_Int(obj);
-    }
-
-    public String[] ModelManagement_Structure_Instantiated_Examples_Utilities_CollectModelsIn(String topLevelPackage) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(topLevelPackage);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.Utilities.CollectModelsIn", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
+public String[] ModelManagement_Structure_Instantiated_Examples_Utilities_CollectModelsIn(String string) throws DymolaException 
+{ 
+	ArrayList arguments = new ArrayList();
+	arguments.add(string);
+		
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.Examples.Utilities.CollectModelsIn", arguments);
+	
+	if(result instanceof ArrayList)
+	   {
+	      ArrayList my_result = (ArrayList)result;
+	      String[] final_result = new String[my_result.size()];
+	      for(int i = 0; i < my_result.size(); i++)
+	      {
+	         final_result[i] = (String)my_result.get(i);
+	      }
+	      return (String[])final_result;
+	   }
+	   OutputError_BadReturnType(result, "ArrayList");
+	   return null;
+}
 
     public double ModelManagement_Structure_Instantiated_NrEquations(String className) throws DymolaException
     {
@@ -1613,38 +2022,86 @@ abstract class DymolaWrapperInternal
         return (double)parseResponseAndReturn_Double(obj);
     }
 
-    public String[] ModelManagement_Structure_Instantiated_ListPossibleContinuousStates(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.ListPossibleContinuousStates", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
-
-    public String[] ModelManagement_Structure_Instantiated_ListPossibleDiscreteStates(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.ListPossibleDiscreteStates", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
-
-    public String[] ModelManagement_Structure_Instantiated_UsedModels(String className) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.UsedModels", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
-    }
-
-    public int[] ModelManagement_Structure_Instantiated_CountUsedModels(String className, String[] modelList) throws DymolaException
-    {
-        List <Object> args = new ArrayList<Object>();
-        args.add(className);
-        args.add(modelList);
-        Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.CountUsedModels", (ArrayList)args));
-        return (int[])parseResponseAndReturn_ArrayList_Int(obj);
-    }
-
+public String[] ModelManagement_Structure_Instantiated_ListPossibleContinuousStates(String modelName) throws DymolaException 
+{
+    ArrayList arguments = new ArrayList();
+    arguments.add(modelName);
     
+    Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.ListPossibleContinuousStates", arguments);
+    
+    if(result instanceof ArrayList)
+       {
+          ArrayList my_result = (ArrayList)result;
+          String[] final_result = new String[my_result.size()];
+          for(int i = 0; i < my_result.size(); i++)
+          {
+             final_result[i] = (String)my_result.get(i);
+          }
+          return (String[])final_result;
+       }
+       OutputError_BadReturnType(result, "ArrayList");
+       return null;
+}
+
+public String[] ModelManagement_Structure_Instantiated_ListPossibleDiscreteStates(String model) throws DymolaException {
+	ArrayList arguments = new ArrayList();
+	arguments.add(model);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.ListPossibleDiscreteStates", arguments);
+	
+    if(result instanceof ArrayList)
+    {
+       ArrayList my_result = (ArrayList)result;
+       String[] final_result = new String[my_result.size()];
+       for(int i = 0; i < my_result.size(); i++)
+       {
+          final_result[i] = (String)my_result.get(i);
+       }
+       return (String[])final_result;
+    }
+    OutputError_BadReturnType(result, "ArrayList");
+    return null;
+}
+
+public String[] ModelManagement_Structure_Instantiated_UsedModels(String model) throws DymolaException {
+	ArrayList arguments = new ArrayList();
+	arguments.add(model);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.UsedModels", arguments);
+	
+	if(result instanceof ArrayList)
+       {
+          ArrayList my_result = (ArrayList)result;
+          String[] final_result = new String[my_result.size()];
+          for(int i = 0; i < my_result.size(); i++)
+          {
+             final_result[i] = (String)my_result.get(i);
+          }
+          return (String[])final_result;
+       }
+       OutputError_BadReturnType(result, "ArrayList");
+       return null;
+}
+
+public int[] ModelManagement_Structure_Instantiated_CountUsedModels(String model, String[] names) throws DymolaException {
+	ArrayList arguments = new ArrayList();
+	arguments.add(model);
+	arguments.add(names);
+	
+	Object result = callDymolaFunction("ModelManagement.Structure.Instantiated.CountUsedModels", arguments);
+	
+	if(result instanceof ArrayList)
+	{
+		ArrayList my_result = (ArrayList)result;
+		int[] final_result = new int[my_result.size()];
+		for(int i = 0; i < my_result.size(); i++)
+		{
+			final_result[i] = (int)(((Long)my_result.get(i))).longValue();
+		}
+		return (int[])final_result;
+	}
+    else
+		OutputError_BadReturnType(result, "ArrayList");
+	return null;
+}
 }

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Random;
+import java.util.concurrent.TimeUnit;
 
 import org.json.simple.JSONObject;
 import org.json.simple.JSONValue;
@@ -212,6 +213,7 @@ abstract class DymolaWrapperInternal
             }
             catch (DymolaException e)
             {
+                close();
                 throw new DymolaConnectionException(e.getMessage());
             }
         }
@@ -390,8 +392,9 @@ abstract class DymolaWrapperInternal
             {
                 if (dymola_process != null)
                 {
-                    // This blocks with no timeout. If Dymola ignores "exit", close() hangs here.
-                    returnValue = dymola_process.waitFor();
+                    // If Dymola ignores "exit" for 30 seconds, it is destroyed below.
+                    if (dymola_process.waitFor(30, TimeUnit.SECONDS))
+                        returnValue = dymola_process.exitValue();
                 }
             }
             catch (InterruptedException e)
@@ -476,6 +479,7 @@ abstract class DymolaWrapperInternal
     {
         /* Escape % first so that the following escapes are not encoded twice. */
         str = str.replace("%", "%25");
+        str = str.replace("\\", "%5c%5c");
         
         // The double-quote becomes a percent-encoded backslash plus quote, so the text reaches
         // Dymola as an escaped quote inside a string literal. Example: a"b becomes %22a%5c%22b%22.

@@ -8219,9 +8219,6 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
         if(returned instanceof String) {
             return ((String)returned).replaceAll("&#39;", "'");
         }
-        else if(returned != null) {
-            return returned.toString();
-        }
         else {
             this.OutputError_BadReturnType(returned, "String");
             return null;
@@ -8244,12 +8241,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             // are.
             return ((String)returned).replaceAll("&#39;", "'");
         }
-        else if(returned != null) { // non-string results are returned in their string form
-            return returned.toString();
-        }
         else {
-            // Only a null result reaches this branch. If the error report returns normally, the
-            // caller gets null.
+            // A null or non-string result, such as a Boolean failure flag, is reported. If the
+            // error report returns normally, the caller gets null.
             this.OutputError_BadReturnType(returned, "String");
             return null;
         }

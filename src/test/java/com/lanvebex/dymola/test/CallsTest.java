@@ -2,6 +2,7 @@ package com.lanvebex.dymola.test;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvebex.dymola.DymolaException;
@@ -62,6 +63,8 @@ public class CallsTest {
         assertEquals("M_fmu", dymola.translateModelFMU("Lib.M", false, "M_fmu", "2", "all", false, 1));
         assertEquals("[\"%22Lib.M%22\",false,\"%22M_fmu%22\",\"%222%22\",\"%22all%22\",false,1]",
                 StandIn.sent("translateModelFMU"));
+        StandIn.answer("translateModelFMU", "false");
+        assertNull(dymola.translateModelFMU("Lib.M"));
         StandIn.answer("verifyCompiler", "true");
         assertTrue(dymola.verifyCompiler());
         StandIn.answer("GetDymolaCompiler", "[\"gcc\",[\"-O2\"]]");

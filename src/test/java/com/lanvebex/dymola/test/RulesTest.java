@@ -26,6 +26,8 @@ public class RulesTest {
         StandIn.answer("cd", "true");
         dymola.cd("a\"b'c%22d");
         assertEquals("[\"%22a%5c%22b%5c%27c%2522d%22\"]", StandIn.sent("cd"));
+        dymola.cd("C:\\work\\");
+        assertEquals("[\"%22C:%5c%5cwork%5c%5c%22\"]", StandIn.sent("cd"));
         StandIn.answer("plot", "true");
         dymola.plot(new String[0], new String[] {"x"}, false, new int[0][], new int[0], new int[] {1}, new double[0]);
         assertEquals("[\"fill(\\\"\\\", 0)\",[\"%22x%22\"],false,\"fill(0, 0, 0)\",\"fill(0, 0)\",[1],\"fill(0.0, 0)\"]",

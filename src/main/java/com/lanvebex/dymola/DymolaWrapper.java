@@ -111,9 +111,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("animationSetup", input);
 
 		if(output instanceof Boolean){
-			// The double cast unboxes the reply. It cannot throw here because the instanceof check
+			// The reply is cast and unboxed. It cannot throw here because the instanceof check
 			// has already passed.
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		// If OutputError_BadReturnType returns normally, the caller gets false, which looks the
@@ -131,7 +131,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("cd", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -155,7 +155,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("checkModel", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -205,7 +205,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("clear", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -226,7 +226,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("clearFlags", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -241,7 +241,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("clearlog", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -257,7 +257,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object output = callDymolaFunction("clearPlot", InputArray);
 
 		if(output instanceof Boolean){
-			return (boolean)(Boolean) output;
+			return (Boolean) output;
 		}
 
 		OutputError_BadReturnType(output , "Boolean");
@@ -2891,7 +2891,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// of each entry themselves.
 			Object[] ret = new Object[((ArrayList)internalRet).size()];
 			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = (Object)((ArrayList)internalRet).get(ttt);
+				ret[ttt] = ((ArrayList)internalRet).get(ttt);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -2913,7 +2913,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// yields an empty array.
 			Object[] ret = new Object[((ArrayList)internalRet).size()];
 			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = (Object)((ArrayList)internalRet).get(ttt);
+				ret[ttt] = ((ArrayList)internalRet).get(ttt);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -5692,7 +5692,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 				Object subResult = tmpReturnAL.get(ii);
 				// Elements are cast to String. A null element passes through as null, and any
 				// other type throws ClassCastException.
-				tmpStrAr1[ii] = (String)((String)subResult);
+				tmpStrAr1[ii] = (String)subResult;
 			}
 			return tmpStrAr1;
 		}
@@ -5739,7 +5739,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String[] tmpStrAr1 = new String[tmpReturnAL.size()];
 			for (int ii=0;ii<tmpReturnAL.size(); ii++) {
 				Object subResult = tmpReturnAL.get(ii);
-				tmpStrAr1[ii] = (String)((String)subResult);
+				tmpStrAr1[ii] = (String)subResult;
 			}
 			return tmpStrAr1;
 		}
@@ -5757,7 +5757,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (int)((Long)tmpReturn).longValue();
 		}
 		OutputError_BadReturnType(tmpReturn, "Long");
-		return (int)0;
+		return 0;
 	}
 
 	@Override
@@ -5771,7 +5771,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5816,7 +5816,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5850,7 +5850,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5868,7 +5868,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5894,7 +5894,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5963,7 +5963,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -5976,7 +5976,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -6010,7 +6010,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -6024,7 +6024,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -6036,7 +6036,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			return (boolean)((Boolean)tmpReturn);
 		}
 		OutputError_BadReturnType(tmpReturn, "Boolean");
-		return (boolean)false;
+		return false;
 	}
 
 	@Override
@@ -6106,7 +6106,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 						// ClassCastException.
 						tmpDoubleAr1[jj] = (double)((Double)subSubResult);
 					}
-					tmpObjAr1[ii] = (double[])tmpDoubleAr1;
+					tmpObjAr1[ii] = tmpDoubleAr1;
 				}
 
 			}
@@ -6147,7 +6147,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 						Object subSubResult = subResultAL.get(jj);
 						tmpDoubleAr1[jj] = (double)((Double)subSubResult);
 					}
-					tmpObjAr1[ii] = (double[])tmpDoubleAr1;
+					tmpObjAr1[ii] = tmpDoubleAr1;
 				}
 
 			}
@@ -6189,7 +6189,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 						Object subSubResult = subResultAL.get(jj);
 						tmpDoubleAr1[jj] = (double)((Double)subSubResult);
 					}
-					tmpObjAr1[ii] = (double[])tmpDoubleAr1;
+					tmpObjAr1[ii] = tmpDoubleAr1;
 				}
 
 			}

@@ -54,7 +54,7 @@ abstract class DymolaWrapperInternal
 			throws DymolaException {
 		// Any os.name not starting with "Win" uses the fixed path. That branch returns the
 		// executable itself, while the Windows branches return an install directory.
-		if (!(Boolean)System.getProperty("os.name").substring(0, 3).equals("Win")) {
+		if (!System.getProperty("os.name").substring(0, 3).equals("Win")) {
 			File file = new File("/usr/local/bin/dymola");
 			if (file.exists() && file.isFile()) {
 				printDebugMessage("Found Dymola install path (Linux): /usr/local/bin/dymola");
@@ -978,7 +978,7 @@ abstract class DymolaWrapperInternal
             Object[] retval = new Object[list.size()];
             for (int i = 0; i < list.size(); i++)
             {
-                retval[i] = (Object) (list.get(i));
+                retval[i] = list.get(i);
             }
             return retval;
         }
@@ -1266,7 +1266,7 @@ public int[] ModelManagement_Structure_AST_Examples_countModelsInPackage(String 
 			final_result[i] = (int)(((Long)my_result.get(i))).longValue();
 		}
 
-		return (int[])final_result;
+		return final_result;
 	}
 	else
 		OutputError_BadReturnType(result, "ArrayList");
@@ -1289,7 +1289,7 @@ public String[] ModelManagement_Structure_AST_Examples_givePackagesInPackage(Str
           final_result[i] = (String)my_result.get(i);
        }
 
-       return (String[])final_result;
+       return final_result;
     }   
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1312,7 +1312,7 @@ public Object[] ModelManagement_Structure_AST_Examples_attributeModelsInPackage(
          final_result[i] = my_result.get(i);
        }
 
-       return (Object[])final_result;
+       return final_result;
     }   
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1347,7 +1347,7 @@ public Object[] ModelManagement_Structure_AST_ComponentShownInBrowser() throws D
        final_result[i] = my_result.get(i);
      }
 
-     return (Object[])final_result;
+     return final_result;
   }   
   else
      OutputError_BadReturnType(result, "ArrayList");
@@ -1374,10 +1374,10 @@ public Object[] ModelManagement_Structure_AST_ComponentsHighlightedInDiagram() t
           {
            str_arr_obj[j] = (String)arr_obj.get(j);
           }
-          final_result[i] = (String[])str_arr_obj;
+          final_result[i] = str_arr_obj;
         }
      }
-     return (Object[])final_result;
+     return final_result;
   }   
   else
      OutputError_BadReturnType(result, "ArrayList");
@@ -1400,7 +1400,7 @@ public String[] ModelManagement_Structure_AST_ClassesInPackage(String packagenam
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     else
       OutputError_BadReturnType(result, "ArrayList");
@@ -1429,7 +1429,7 @@ public Object[] ModelManagement_Structure_AST_ClassesInPackageAttributes(String 
        {
          final_result[i] = my_result.get(i);
        }
-       return (Object[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1453,7 +1453,7 @@ public Object ModelManagement_Structure_AST_GetClassAttributes(String directory)
     if(result instanceof Object)
     {
 
-       return (Object)result;
+       return result;
     }
     OutputError_BadReturnType(result, "Object");
     return null;
@@ -1506,7 +1506,7 @@ public String[] ModelManagement_Structure_AST_ComponentsInClass(String name) thr
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1528,7 +1528,7 @@ public Object[] ModelManagement_Structure_AST_ComponentsInClassAttributes(String
        {
          final_result[i] = my_result.get(i);
        }
-       return (Object[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1544,7 +1544,7 @@ public Object ModelManagement_Structure_AST_GetComponentAttributes(String classN
 	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetComponentAttributes", arguments);
 	
 	if(result instanceof Object)
-	   return (Object)result;
+	   return result;
 	else
 		OutputError_BadReturnType(result, "Object");
 	return null;
@@ -1591,7 +1591,7 @@ public String[] ModelManagement_Structure_AST_ComponentModifiers(String classNam
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1604,7 +1604,7 @@ public String[] ModelManagement_Structure_AST_ComponentModifiers(String classNam
         args.add(className);
         args.add(componentName);
         Object obj = (callDymolaFunction("ModelManagement.Structure.AST.DefaultComponentModifier", (ArrayList)args));
-        return (String)parseResponseAndReturn_String(obj);
+        return parseResponseAndReturn_String(obj);
     }
 
     public boolean ModelManagement_Structure_AST_SetComponentModifiers(String className, String componentName, String[] modifiers) throws DymolaException
@@ -1615,7 +1615,7 @@ public String[] ModelManagement_Structure_AST_ComponentModifiers(String classNam
         args.add(modifiers);
         Object obj = (callDymolaFunction("ModelManagement.Structure.AST.SetComponentModifiers", (ArrayList)args));
         // A result that is not a Boolean is logged and read as false, the same as a real false.
-        return (boolean)parseResponseAndReturn_Boolean(obj);
+        return parseResponseAndReturn_Boolean(obj);
     }
     
 public String[] ModelManagement_Structure_AST_ExtendsInClass(String className) throws DymolaException 
@@ -1633,7 +1633,7 @@ public String[] ModelManagement_Structure_AST_ExtendsInClass(String className) t
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1655,7 +1655,7 @@ public Object[] ModelManagement_Structure_AST_ExtendsInClassAttributes(String cl
       {
         final_result[i] = my_result.get(i);
       }
-      return (Object[])final_result;
+      return final_result;
    }
    else
       OutputError_BadReturnType(result, "ArrayList");
@@ -1669,7 +1669,7 @@ public Object[] ModelManagement_Structure_AST_ExtendsInClassAttributes(String cl
         args.add(extendsClassName);
         args.add(attribute);
         Object obj = (callDymolaFunction("ModelManagement.Structure.AST.ExtendsModifiers", (ArrayList)args));
-        return (String[])parseResponseAndReturn_ArrayList_String(obj);
+        return parseResponseAndReturn_ArrayList_String(obj);
     }
 
 public String[] ModelManagement_Structure_AST_ExtendsModifiers(String className,String extendsClassName) throws DymolaException 
@@ -1688,7 +1688,7 @@ public String[] ModelManagement_Structure_AST_ExtendsModifiers(String className,
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     else
        OutputError_BadReturnType(result, "ArrayList");
@@ -1705,7 +1705,7 @@ public Object ModelManagement_Structure_AST_GetExtendsAttributes(String classNam
 	Object result = callDymolaFunction("ModelManagement.Structure.AST.GetExtendsAttributes", arguments);
 	
 	if(result instanceof Object)
-	   return (Object)result;
+	   return result;
 	else
 		OutputError_BadReturnType(result, "Object");
 	return null;
@@ -1727,7 +1727,7 @@ public Object[] ModelManagement_Structure_AST_ImportsInClassAttributes(String cl
       {
         final_result[i] = my_result.get(i);
       }
-      return (Object[])final_result;
+      return final_result;
    }
    else
       OutputError_BadReturnType(result, "ArrayList");
@@ -1855,7 +1855,7 @@ public String[] ModelManagement_Structure_AST_EquationBlocks(String modelName, b
       {
          final_result[i] = (String)my_result.get(i);
       }
-      return (String[])final_result;
+      return final_result;
    }
    OutputError_BadReturnType(result, "ArrayList");
    return null;
@@ -1882,7 +1882,7 @@ public String[] ModelManagement_Structure_AST_Connections(String modelName, bool
 	      {
 	         final_result[i] = (String)my_result.get(i);
 	      }
-	      return (String[])final_result;
+	      return final_result;
 	   }
 	   OutputError_BadReturnType(result, "ArrayList");
 	   return null;
@@ -1957,7 +1957,7 @@ public Object[] ModelManagement_Structure_Instantiated_Examples_PresentExampleUs
       {
         final_result[i] = my_result.get(i);
       }
-      return (Object[])final_result;
+      return final_result;
    }
    else
       OutputError_BadReturnType(result, "ArrayList");
@@ -1980,7 +1980,7 @@ public int[] ModelManagement_Structure_Instantiated_Examples_CollectUsedInPackag
 		   {
 		      final_result[i] = (int)(((Long)my_result.get(i))).longValue();
 		   }
-		   return (int[])final_result;
+		   return final_result;
 	   }
 	   else
 	      OutputError_BadReturnType(result, "ArrayList");
@@ -2002,7 +2002,7 @@ public String[] ModelManagement_Structure_Instantiated_Examples_Utilities_Collec
 	      {
 	         final_result[i] = (String)my_result.get(i);
 	      }
-	      return (String[])final_result;
+	      return final_result;
 	   }
 	   OutputError_BadReturnType(result, "ArrayList");
 	   return null;
@@ -2015,7 +2015,7 @@ public String[] ModelManagement_Structure_Instantiated_Examples_Utilities_Collec
         Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.NrEquations", (ArrayList)args));
         // Counts may come back as Long or Double. Both are returned as double, and a bad type
         // gives 0.0.
-        return (double)parseResponseAndReturn_Double(obj);
+        return parseResponseAndReturn_Double(obj);
     }
 
     public double ModelManagement_Structure_Instantiated_NrUnknowns(String className) throws DymolaException
@@ -2023,7 +2023,7 @@ public String[] ModelManagement_Structure_Instantiated_Examples_Utilities_Collec
         List <Object> args = new ArrayList<Object>();
         args.add(className);
         Object obj = (callDymolaFunction("ModelManagement.Structure.Instantiated.NrUnknowns", (ArrayList)args));
-        return (double)parseResponseAndReturn_Double(obj);
+        return parseResponseAndReturn_Double(obj);
     }
 
 public String[] ModelManagement_Structure_Instantiated_ListPossibleContinuousStates(String modelName) throws DymolaException 
@@ -2041,7 +2041,7 @@ public String[] ModelManagement_Structure_Instantiated_ListPossibleContinuousSta
           {
              final_result[i] = (String)my_result.get(i);
           }
-          return (String[])final_result;
+          return final_result;
        }
        OutputError_BadReturnType(result, "ArrayList");
        return null;
@@ -2061,7 +2061,7 @@ public String[] ModelManagement_Structure_Instantiated_ListPossibleDiscreteState
        {
           final_result[i] = (String)my_result.get(i);
        }
-       return (String[])final_result;
+       return final_result;
     }
     OutputError_BadReturnType(result, "ArrayList");
     return null;
@@ -2081,7 +2081,7 @@ public String[] ModelManagement_Structure_Instantiated_UsedModels(String model) 
           {
              final_result[i] = (String)my_result.get(i);
           }
-          return (String[])final_result;
+          return final_result;
        }
        OutputError_BadReturnType(result, "ArrayList");
        return null;
@@ -2102,7 +2102,7 @@ public int[] ModelManagement_Structure_Instantiated_CountUsedModels(String model
 		{
 			final_result[i] = (int)(((Long)my_result.get(i))).longValue();
 		}
-		return (int[])final_result;
+		return final_result;
 	}
     else
 		OutputError_BadReturnType(result, "ArrayList");

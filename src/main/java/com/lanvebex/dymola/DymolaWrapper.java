@@ -2583,8 +2583,8 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// The array length is fixed from the reply size before copying, so the result always
 			// has exactly one entry per reply element.
 			boolean[] ret = new boolean[((ArrayList)internalRet).size()];
-			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = (Boolean)((ArrayList)internalRet).get(ttt);
+			for (int i = 0; i < ((ArrayList)internalRet).size(); i++)
+				ret[i] = (Boolean)((ArrayList)internalRet).get(i);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -2648,8 +2648,8 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		Object internalRet = callDymolaFunction("experimentGetOutput", new ArrayList());
 		if (internalRet instanceof ArrayList) {
 			boolean[] ret = new boolean[((ArrayList)internalRet).size()];
-			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = (Boolean)((ArrayList)internalRet).get(ttt);
+			for (int i = 0; i < ((ArrayList)internalRet).size(); i++)
+				ret[i] = (Boolean)((ArrayList)internalRet).get(i);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -2890,8 +2890,8 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// Elements are copied as they are, with no conversion, so callers must check the type
 			// of each entry themselves.
 			Object[] ret = new Object[((ArrayList)internalRet).size()];
-			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = ((ArrayList)internalRet).get(ttt);
+			for (int i = 0; i < ((ArrayList)internalRet).size(); i++)
+				ret[i] = ((ArrayList)internalRet).get(i);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -2912,8 +2912,8 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// Elements are copied without conversion, as in getClassText, and an empty reply
 			// yields an empty array.
 			Object[] ret = new Object[((ArrayList)internalRet).size()];
-			for (int ttt = 0; ttt < ((ArrayList)internalRet).size(); ttt++)
-				ret[ttt] = ((ArrayList)internalRet).get(ttt);
+			for (int i = 0; i < ((ArrayList)internalRet).size(); i++)
+				ret[i] = ((ArrayList)internalRet).get(i);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -3029,9 +3029,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			// cells at 0.0. For example, rows of sizes 3 and 2 give a 2x3 array whose last cell in
 			// row 1 stays 0.0.
 			double[][] ret = new double[((ArrayList)internalRet).size()][((ArrayList)((ArrayList)internalRet).get(0)).size()];
-			for (int ttt1 = 0; ttt1 < ((ArrayList)internalRet).size(); ttt1++)
-				for (int ttt2 = 0; ttt2 < ((ArrayList)((ArrayList)internalRet).get(ttt1)).size(); ttt2++)
-			 		ret[ttt1][ttt2] = (Double)((ArrayList)((ArrayList)internalRet).get(ttt1)).get(ttt2);
+			for (int i = 0; i < ((ArrayList)internalRet).size(); i++)
+				for (int j = 0; j < ((ArrayList)((ArrayList)internalRet).get(i)).size(); j++)
+			 		ret[i][j] = (Double)((ArrayList)((ArrayList)internalRet).get(i)).get(j);
 			return ret;
 		}
 		OutputError_BadReturnType(internalRet, "ArrayList");
@@ -3170,10 +3170,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Arguments are positional, so the list order must match the parameter order of the called
 		// function: name first, then patterns.
-		java.util.ArrayList<Object> _argv_0_260 = new java.util.ArrayList<Object>();
-		_argv_0_260.add(name);
-		_argv_0_260.add(patterns);
-		callDymolaFunction ("list", _argv_0_260);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(name);
+		arguments.add(patterns);
+		callDymolaFunction ("list", arguments);
 	}
 
 	/**
@@ -3205,9 +3205,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	public void listfunctions (
 			String pattern
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_262 = new java.util.ArrayList<Object>();
-		_argv_0_262.add(pattern);
-		callDymolaFunction ("listfunctions", _argv_0_262);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(pattern);
+		callDymolaFunction ("listfunctions", arguments);
 	}
 
 	/**
@@ -3231,12 +3231,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int id,
 			boolean notes
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_264 = new java.util.ArrayList<Object>();
-		_argv_0_264.add(fileName);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(fileName);
 		// id and notes are autoboxed, so the list holds an Integer and a Boolean.
-		_argv_0_264.add(id);
-		_argv_0_264.add(notes);
-		callDymolaFunction ("loadAnimation", _argv_0_264);
+		arguments.add(id);
+		arguments.add(notes);
+		callDymolaFunction ("loadAnimation", arguments);
 	}
 
 	/**
@@ -3276,21 +3276,21 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			boolean loadOnly,
 			boolean dialog
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_266 = new java.util.ArrayList<Object>();
-		_argv_0_266.add(name);
-		_argv_0_266.add(loadOnly);
-		_argv_0_266.add(dialog);
-		Object _result_0_266 = callDymolaFunction ("openModel", _argv_0_266);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(name);
+		arguments.add(loadOnly);
+		arguments.add(dialog);
+		Object result = callDymolaFunction ("openModel", arguments);
 		// Only a Boolean result is returned as it is. A null result fails instanceof and takes the
 		// error branch, like any other type.
-		if (_result_0_266 instanceof Boolean) {
-			return (Boolean)_result_0_266;
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
 			// After the mismatch is reported, control falls through to return false unless
 			// OutputError_BadReturnType throws. A false from this method can mean either a real
 			// false or an unusable result.
-			OutputError_BadReturnType(_result_0_266,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3334,16 +3334,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String classname,
 			String includeDirectory
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_268 = new java.util.ArrayList<Object>();
-		_argv_0_268.add(name);
-		_argv_0_268.add(classname);
-		_argv_0_268.add(includeDirectory);
-		Object _result_0_268 = callDymolaFunction ("openModelFile", _argv_0_268);
-		if (_result_0_268 instanceof Boolean) {
-			return (Boolean)_result_0_268;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(name);
+		arguments.add(classname);
+		arguments.add(includeDirectory);
+		Object result = callDymolaFunction ("openModelFile", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_268,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3397,21 +3397,21 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// All eight arguments are sent in declaration order, with axes last. Arrays are added as
 		// the array objects themselves, and their lengths and contents are not checked here.
-		java.util.ArrayList<Object> _argv_0_269 = new java.util.ArrayList<Object>();
-		_argv_0_269.add(y1);
-		_argv_0_269.add(y2);
-		_argv_0_269.add(newWindow);
-		_argv_0_269.add(windowColor);
-		_argv_0_269.add(color);
-		_argv_0_269.add(lineStyle);
-		_argv_0_269.add(lineThickness);
-		_argv_0_269.add(axes);
-		Object _result_0_269 = callDymolaFunction ("plot", _argv_0_269);
-		if (_result_0_269 instanceof Boolean) {
-			return (Boolean)_result_0_269;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		arguments.add(windowColor);
+		arguments.add(color);
+		arguments.add(lineStyle);
+		arguments.add(lineThickness);
+		arguments.add(axes);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_269,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3438,20 +3438,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Unlike linearizeModel or plotArray, the plot overloads never forward to a longer one.
 		// Each sends only the arguments it receives, and no default is filled in on this side.
-		java.util.ArrayList<Object> _argv_0_270 = new java.util.ArrayList<Object>();
-		_argv_0_270.add(y1);
-		_argv_0_270.add(y2);
-		_argv_0_270.add(newWindow);
-		_argv_0_270.add(windowColor);
-		_argv_0_270.add(color);
-		_argv_0_270.add(lineStyle);
-		_argv_0_270.add(lineThickness);
-		Object _result_0_270 = callDymolaFunction ("plot", _argv_0_270);
-		if (_result_0_270 instanceof Boolean) {
-			return (Boolean)_result_0_270;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		arguments.add(windowColor);
+		arguments.add(color);
+		arguments.add(lineStyle);
+		arguments.add(lineThickness);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_270,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3474,19 +3474,19 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] color,
 			int[] lineStyle
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_275 = new java.util.ArrayList<Object>();
-		_argv_0_275.add(y1);
-		_argv_0_275.add(y2);
-		_argv_0_275.add(newWindow);
-		_argv_0_275.add(windowColor);
-		_argv_0_275.add(color);
-		_argv_0_275.add(lineStyle);
-		Object _result_0_275 = callDymolaFunction ("plot", _argv_0_275);
-		if (_result_0_275 instanceof Boolean) {
-			return (Boolean)_result_0_275;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		arguments.add(windowColor);
+		arguments.add(color);
+		arguments.add(lineStyle);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_275,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3507,18 +3507,18 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[][] windowColor,
 			int[] color
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_276 = new java.util.ArrayList<Object>();
-		_argv_0_276.add(y1);
-		_argv_0_276.add(y2);
-		_argv_0_276.add(newWindow);
-		_argv_0_276.add(windowColor);
-		_argv_0_276.add(color);
-		Object _result_0_276 = callDymolaFunction ("plot", _argv_0_276);
-		if (_result_0_276 instanceof Boolean) {
-			return (Boolean)_result_0_276;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		arguments.add(windowColor);
+		arguments.add(color);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_276,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3537,17 +3537,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			boolean newWindow,
 			int[][] windowColor
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_277 = new java.util.ArrayList<Object>();
-		_argv_0_277.add(y1);
-		_argv_0_277.add(y2);
-		_argv_0_277.add(newWindow);
-		_argv_0_277.add(windowColor);
-		Object _result_0_277 = callDymolaFunction ("plot", _argv_0_277);
-		if (_result_0_277 instanceof Boolean) {
-			return (Boolean)_result_0_277;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		arguments.add(windowColor);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_277,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3564,16 +3564,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String[] y2,
 			boolean newWindow
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_278 = new java.util.ArrayList<Object>();
-		_argv_0_278.add(y1);
-		_argv_0_278.add(y2);
-		_argv_0_278.add(newWindow);
-		Object _result_0_278 = callDymolaFunction ("plot", _argv_0_278);
-		if (_result_0_278 instanceof Boolean) {
-			return (Boolean)_result_0_278;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		arguments.add(newWindow);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_278,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3588,15 +3588,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String[] y1,
 			String[] y2
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_279 = new java.util.ArrayList<Object>();
-		_argv_0_279.add(y1);
-		_argv_0_279.add(y2);
-		Object _result_0_279 = callDymolaFunction ("plot", _argv_0_279);
-		if (_result_0_279 instanceof Boolean) {
-			return (Boolean)_result_0_279;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		arguments.add(y2);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_279,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3611,14 +3611,14 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// With one argument the list holds only y1. Any further parameters are simply absent from
 		// the call.
-		java.util.ArrayList<Object> _argv_0_280 = new java.util.ArrayList<Object>();
-		_argv_0_280.add(y1);
-		Object _result_0_280 = callDymolaFunction ("plot", _argv_0_280);
-		if (_result_0_280 instanceof Boolean) {
-			return (Boolean)_result_0_280;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(y1);
+		Object result = callDymolaFunction ("plot", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_280,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3655,25 +3655,25 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Twelve positional arguments. The primitive values style, id, pattern, marker, thickness,
 		// erase and axis are autoboxed to Integer, Double and Boolean.
-		java.util.ArrayList<Object> _argv_0_282 = new java.util.ArrayList<Object>();
-		_argv_0_282.add(x);
-		_argv_0_282.add(y);
-		_argv_0_282.add(style);
-		_argv_0_282.add(legend);
-		_argv_0_282.add(id);
-		_argv_0_282.add(color);
-		_argv_0_282.add(pattern);
-		_argv_0_282.add(marker);
-		_argv_0_282.add(thickness);
-		_argv_0_282.add(erase);
-		_argv_0_282.add(axis);
-		_argv_0_282.add(unit);
-		Object _result_0_282 = callDymolaFunction ("plotArray", _argv_0_282);
-		if (_result_0_282 instanceof Boolean) {
-			return (Boolean)_result_0_282;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(style);
+		arguments.add(legend);
+		arguments.add(id);
+		arguments.add(color);
+		arguments.add(pattern);
+		arguments.add(marker);
+		arguments.add(thickness);
+		arguments.add(erase);
+		arguments.add(axis);
+		arguments.add(unit);
+		Object result = callDymolaFunction ("plotArray", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_282,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -3931,20 +3931,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// plotArrays returns void, so the result of the call is discarded and no return-type check
 		// is made.
-		java.util.ArrayList<Object> _argv_0_156 = new java.util.ArrayList<Object>();
-		_argv_0_156.add(x);
-		_argv_0_156.add(y);
-		_argv_0_156.add(ID);
-		_argv_0_156.add(Col);
-		_argv_0_156.add(nCol);
-		_argv_0_156.add(yTitles);
-		_argv_0_156.add(Thickness);
-		_argv_0_156.add(LineStyle);
-		_argv_0_156.add(LineThickness);
-		_argv_0_156.add(Color);
-		_argv_0_156.add(new_window);
-		_argv_0_156.add(yTitle);
-		callDymolaFunction ("plotArrays", _argv_0_156);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		arguments.add(LineStyle);
+		arguments.add(LineThickness);
+		arguments.add(Color);
+		arguments.add(new_window);
+		arguments.add(yTitle);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -3968,19 +3968,19 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Each plotArrays overload builds its own list and does not delegate. This one sends
 		// eleven arguments and omits yTitle.
-		java.util.ArrayList<Object> _argv_0_157 = new java.util.ArrayList<Object>();
-		_argv_0_157.add(x);
-		_argv_0_157.add(y);
-		_argv_0_157.add(ID);
-		_argv_0_157.add(Col);
-		_argv_0_157.add(nCol);
-		_argv_0_157.add(yTitles);
-		_argv_0_157.add(Thickness);
-		_argv_0_157.add(LineStyle);
-		_argv_0_157.add(LineThickness);
-		_argv_0_157.add(Color);
-		_argv_0_157.add(new_window);
-		callDymolaFunction ("plotArrays", _argv_0_157);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		arguments.add(LineStyle);
+		arguments.add(LineThickness);
+		arguments.add(Color);
+		arguments.add(new_window);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4001,18 +4001,18 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] LineThickness,
 			double[] Color
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_158 = new java.util.ArrayList<Object>();
-		_argv_0_158.add(x);
-		_argv_0_158.add(y);
-		_argv_0_158.add(ID);
-		_argv_0_158.add(Col);
-		_argv_0_158.add(nCol);
-		_argv_0_158.add(yTitles);
-		_argv_0_158.add(Thickness);
-		_argv_0_158.add(LineStyle);
-		_argv_0_158.add(LineThickness);
-		_argv_0_158.add(Color);
-		callDymolaFunction ("plotArrays", _argv_0_158);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		arguments.add(LineStyle);
+		arguments.add(LineThickness);
+		arguments.add(Color);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4032,17 +4032,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] LineStyle,
 			int[] LineThickness
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_159 = new java.util.ArrayList<Object>();
-		_argv_0_159.add(x);
-		_argv_0_159.add(y);
-		_argv_0_159.add(ID);
-		_argv_0_159.add(Col);
-		_argv_0_159.add(nCol);
-		_argv_0_159.add(yTitles);
-		_argv_0_159.add(Thickness);
-		_argv_0_159.add(LineStyle);
-		_argv_0_159.add(LineThickness);
-		callDymolaFunction ("plotArrays", _argv_0_159);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		arguments.add(LineStyle);
+		arguments.add(LineThickness);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4061,16 +4061,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[][] Thickness,
 			int[] LineStyle
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_160 = new java.util.ArrayList<Object>();
-		_argv_0_160.add(x);
-		_argv_0_160.add(y);
-		_argv_0_160.add(ID);
-		_argv_0_160.add(Col);
-		_argv_0_160.add(nCol);
-		_argv_0_160.add(yTitles);
-		_argv_0_160.add(Thickness);
-		_argv_0_160.add(LineStyle);
-		callDymolaFunction ("plotArrays", _argv_0_160);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		arguments.add(LineStyle);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4088,15 +4088,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String yTitles,
 			int[][] Thickness
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_161 = new java.util.ArrayList<Object>();
-		_argv_0_161.add(x);
-		_argv_0_161.add(y);
-		_argv_0_161.add(ID);
-		_argv_0_161.add(Col);
-		_argv_0_161.add(nCol);
-		_argv_0_161.add(yTitles);
-		_argv_0_161.add(Thickness);
-		callDymolaFunction ("plotArrays", _argv_0_161);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		arguments.add(Thickness);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4113,14 +4113,14 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int nCol,
 			String yTitles
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_162 = new java.util.ArrayList<Object>();
-		_argv_0_162.add(x);
-		_argv_0_162.add(y);
-		_argv_0_162.add(ID);
-		_argv_0_162.add(Col);
-		_argv_0_162.add(nCol);
-		_argv_0_162.add(yTitles);
-		callDymolaFunction ("plotArrays", _argv_0_162);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		arguments.add(yTitles);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4136,13 +4136,13 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String[] Col,
 			int nCol
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_163 = new java.util.ArrayList<Object>();
-		_argv_0_163.add(x);
-		_argv_0_163.add(y);
-		_argv_0_163.add(ID);
-		_argv_0_163.add(Col);
-		_argv_0_163.add(nCol);
-		callDymolaFunction ("plotArrays", _argv_0_163);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		arguments.add(nCol);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4157,12 +4157,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] ID,
 			String[] Col
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_164 = new java.util.ArrayList<Object>();
-		_argv_0_164.add(x);
-		_argv_0_164.add(y);
-		_argv_0_164.add(ID);
-		_argv_0_164.add(Col);
-		callDymolaFunction ("plotArrays", _argv_0_164);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		arguments.add(Col);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4176,11 +4176,11 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			double[][] y,
 			int[] ID
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_165 = new java.util.ArrayList<Object>();
-		_argv_0_165.add(x);
-		_argv_0_165.add(y);
-		_argv_0_165.add(ID);
-		callDymolaFunction ("plotArrays", _argv_0_165);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(ID);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4195,10 +4195,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Only x and y are sent. Every other plotArrays parameter is left out of the call
 		// entirely.
-		java.util.ArrayList<Object> _argv_0_166 = new java.util.ArrayList<Object>();
-		_argv_0_166.add(x);
-		_argv_0_166.add(y);
-		callDymolaFunction ("plotArrays", _argv_0_166);
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		callDymolaFunction ("plotArrays", arguments);
 	}
 
 	/**
@@ -4217,7 +4217,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int LineStyle,
 			int LineThickness
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_294 = new java.util.ArrayList<Object>();
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
 		// Any expression not already beginning with "apply" is wrapped, so "x+1" is sent as
 		// "apply(x+1)" while "apply(x+1)" passes unchanged. The test is a case-sensitive prefix
 		// match on the raw text. A null expression throws NullPointerException here, before
@@ -4227,17 +4227,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 		// This is the only String argument in the class wrapped in UnquotedString. Every name,
 		// label, legend and ID elsewhere is added as a plain String.
-		_argv_0_294.add(new UnquotedString(expression));
-		_argv_0_294.add(NewWindow);
-		_argv_0_294.add(ID);
-		_argv_0_294.add(LineStyle);
-		_argv_0_294.add(LineThickness);
-		Object _result_0_294 = callDymolaFunction ("plotExpression", _argv_0_294);
-		if (_result_0_294 instanceof Boolean) {
-			return (Boolean)_result_0_294;
+		arguments.add(new UnquotedString(expression));
+		arguments.add(NewWindow);
+		arguments.add(ID);
+		arguments.add(LineStyle);
+		arguments.add(LineThickness);
+		Object result = callDymolaFunction ("plotExpression", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_294,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4324,20 +4324,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// Every plotHeading overload builds its own list from the arguments it has. None forwards
 		// to another, so omitted values are not sent at all.
-		java.util.ArrayList<Object> _argv_0_296 = new java.util.ArrayList<Object>();
-		_argv_0_296.add(Text);
-		_argv_0_296.add(TextStyle);
-		_argv_0_296.add(XLabel);
-		_argv_0_296.add(Background);
-		_argv_0_296.add(Color);
-		_argv_0_296.add(xPos);
-		_argv_0_296.add(yPos);
-		Object _result_0_296 = callDymolaFunction ("plotHeading", _argv_0_296);
-		if (_result_0_296 instanceof Boolean) {
-			return (Boolean)_result_0_296;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		arguments.add(XLabel);
+		arguments.add(Background);
+		arguments.add(Color);
+		arguments.add(xPos);
+		arguments.add(yPos);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_296,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4360,19 +4360,19 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] Color,
 			int xPos
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_297 = new java.util.ArrayList<Object>();
-		_argv_0_297.add(Text);
-		_argv_0_297.add(TextStyle);
-		_argv_0_297.add(XLabel);
-		_argv_0_297.add(Background);
-		_argv_0_297.add(Color);
-		_argv_0_297.add(xPos);
-		Object _result_0_297 = callDymolaFunction ("plotHeading", _argv_0_297);
-		if (_result_0_297 instanceof Boolean) {
-			return (Boolean)_result_0_297;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		arguments.add(XLabel);
+		arguments.add(Background);
+		arguments.add(Color);
+		arguments.add(xPos);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_297,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4393,18 +4393,18 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int[] Background,
 			int[] Color
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_298 = new java.util.ArrayList<Object>();
-		_argv_0_298.add(Text);
-		_argv_0_298.add(TextStyle);
-		_argv_0_298.add(XLabel);
-		_argv_0_298.add(Background);
-		_argv_0_298.add(Color);
-		Object _result_0_298 = callDymolaFunction ("plotHeading", _argv_0_298);
-		if (_result_0_298 instanceof Boolean) {
-			return (Boolean)_result_0_298;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		arguments.add(XLabel);
+		arguments.add(Background);
+		arguments.add(Color);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_298,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4423,17 +4423,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String XLabel,
 			int[] Background
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_299 = new java.util.ArrayList<Object>();
-		_argv_0_299.add(Text);
-		_argv_0_299.add(TextStyle);
-		_argv_0_299.add(XLabel);
-		_argv_0_299.add(Background);
-		Object _result_0_299 = callDymolaFunction ("plotHeading", _argv_0_299);
-		if (_result_0_299 instanceof Boolean) {
-			return (Boolean)_result_0_299;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		arguments.add(XLabel);
+		arguments.add(Background);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_299,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4450,16 +4450,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			int TextStyle,
 			String XLabel
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_300 = new java.util.ArrayList<Object>();
-		_argv_0_300.add(Text);
-		_argv_0_300.add(TextStyle);
-		_argv_0_300.add(XLabel);
-		Object _result_0_300 = callDymolaFunction ("plotHeading", _argv_0_300);
-		if (_result_0_300 instanceof Boolean) {
-			return (Boolean)_result_0_300;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		arguments.add(XLabel);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_300,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4474,15 +4474,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			String Text,
 			int TextStyle
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_301 = new java.util.ArrayList<Object>();
-		_argv_0_301.add(Text);
-		_argv_0_301.add(TextStyle);
-		Object _result_0_301 = callDymolaFunction ("plotHeading", _argv_0_301);
-		if (_result_0_301 instanceof Boolean) {
-			return (Boolean)_result_0_301;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		arguments.add(TextStyle);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_301,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4495,14 +4495,14 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	public boolean plotHeading (
 			String Text
 			) throws DymolaException {
-		java.util.ArrayList<Object> _argv_0_302 = new java.util.ArrayList<Object>();
-		_argv_0_302.add(Text);
-		Object _result_0_302 = callDymolaFunction ("plotHeading", _argv_0_302);
-		if (_result_0_302 instanceof Boolean) {
-			return (Boolean)_result_0_302;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(Text);
+		Object result = callDymolaFunction ("plotHeading", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_302,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4513,12 +4513,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	@Override
 	public boolean plotHeading () throws DymolaException {
 		// With no arguments an empty list is passed, not null.
-		Object _result_0_303 = callDymolaFunction ("plotHeading", new java.util.ArrayList<Object>());
-		if (_result_0_303 instanceof Boolean) {
-			return (Boolean)_result_0_303;
+		Object result = callDymolaFunction ("plotHeading", new java.util.ArrayList<Object>());
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_303,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}
@@ -4557,28 +4557,28 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 			) throws DymolaException {
 		// All fifteen arguments are sent in declaration order, including z and the three axis
 		// labels. LineThickness and division_size are autoboxed as Integer, Scale as Double.
-		java.util.ArrayList<Object> _argv_0_272 = new java.util.ArrayList<Object>();
-		_argv_0_272.add(x);
-		_argv_0_272.add(y);
-		_argv_0_272.add(z);
-		_argv_0_272.add(ID);
-		_argv_0_272.add(xLabel);
-		_argv_0_272.add(yLabel);
-		_argv_0_272.add(zLabel);
-		_argv_0_272.add(LineStyle);
-		_argv_0_272.add(Color);
-		_argv_0_272.add(LineThickness);
-		_argv_0_272.add(sNo);
-		_argv_0_272.add(Scale);
-		_argv_0_272.add(NewWindow);
-		_argv_0_272.add(ShowAxes);
-		_argv_0_272.add(division_size);
-		Object _result_0_272 = callDymolaFunction ("plotParametricCurve", _argv_0_272);
-		if (_result_0_272 instanceof Boolean) {
-			return (Boolean)_result_0_272;
+		java.util.ArrayList<Object> arguments = new java.util.ArrayList<Object>();
+		arguments.add(x);
+		arguments.add(y);
+		arguments.add(z);
+		arguments.add(ID);
+		arguments.add(xLabel);
+		arguments.add(yLabel);
+		arguments.add(zLabel);
+		arguments.add(LineStyle);
+		arguments.add(Color);
+		arguments.add(LineThickness);
+		arguments.add(sNo);
+		arguments.add(Scale);
+		arguments.add(NewWindow);
+		arguments.add(ShowAxes);
+		arguments.add(division_size);
+		Object result = callDymolaFunction ("plotParametricCurve", arguments);
+		if (result instanceof Boolean) {
+			return (Boolean)result;
 		}
 		else {
-			OutputError_BadReturnType(_result_0_272,"Boolean");
+			OutputError_BadReturnType(result,"Boolean");
 		}
 		return false;
 	}

@@ -272,53 +272,53 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1, int[] xLength, String yLength, String[] xFormat, boolean yRange1, boolean yLength1) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle, int[] axes, String timeUnit, String[] displayUnits, boolean showOriginal, boolean showDifference) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		// Arguments are matched by position, so this order must follow the parameter list exactly.
 		// This overload sends all 43 values.
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
-		InputArray.add(xLength);
-		InputArray.add(yLength);
-		InputArray.add(xFormat);
-		InputArray.add(yRange1);
-		InputArray.add(yLength1);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
+		InputArray.add(axes);
+		InputArray.add(timeUnit);
+		InputArray.add(displayUnits);
+		InputArray.add(showOriginal);
+		InputArray.add(showDifference);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -338,50 +338,50 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1, int[] xLength, String yLength, String[] xFormat, boolean yRange1) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle, int[] axes, String timeUnit, String[] displayUnits, boolean showOriginal) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
-		InputArray.add(xLength);
-		InputArray.add(yLength);
-		InputArray.add(xFormat);
-		InputArray.add(yRange1);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
+		InputArray.add(axes);
+		InputArray.add(timeUnit);
+		InputArray.add(displayUnits);
+		InputArray.add(showOriginal);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -395,49 +395,49 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1, int[] xLength, String yLength, String[] xFormat) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle, int[] axes, String timeUnit, String[] displayUnits) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
-		InputArray.add(xLength);
-		InputArray.add(yLength);
-		InputArray.add(xFormat);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
+		InputArray.add(axes);
+		InputArray.add(timeUnit);
+		InputArray.add(displayUnits);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -451,48 +451,48 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1, int[] xLength, String yLength) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle, int[] axes, String timeUnit) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
-		InputArray.add(xLength);
-		InputArray.add(yLength);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
+		InputArray.add(axes);
+		InputArray.add(timeUnit);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -506,47 +506,47 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1, int[] xLength) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle, int[] axes) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
-		InputArray.add(xLength);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
+		InputArray.add(axes);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -560,46 +560,46 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1, String xRange1) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType, String rightTitle) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
-		InputArray.add(xRange1);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
+		InputArray.add(rightTitle);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -613,45 +613,45 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public int createPlot(int id, int[] x, String y, String[] inlabels, String xRange, double[] yRange, boolean leftAxisOrigin, boolean autoErase, boolean autoScale, boolean autoUntrim, boolean grid, boolean plotInfo, boolean legend, boolean logarithmic, boolean xOff, double labelsFont, String legendFont, int colors, boolean erase, boolean eraseClearRunningSimulation, boolean heading, boolean leftTitle, boolean rightTitle, String[] printFinalNames, int leftTitleType, boolean bottomTitle, int filled, String fillPattern, int subGrid, String patterns, int[][] range, int[] erase1, int[] autoErase1, double[] autoScale1, double[] autoUntrim1, boolean grid1, int logarithmic1) throws DymolaException{
+	public int createPlot(int id, int[] position, String x, String[] y, String heading, double[] range, boolean erase, boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, String filename, int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, String[] legends, int subPlot, boolean uniformScaling, int leftTitleType, String leftTitle, int bottomTitleType, String bottomTitle, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, double[] range2, boolean logY2, int rightTitleType) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
 		InputArray.add(id);
+		InputArray.add(position);
 		InputArray.add(x);
 		InputArray.add(y);
-		InputArray.add(inlabels);
-		InputArray.add(xRange);
-		InputArray.add(yRange);
-		InputArray.add(leftAxisOrigin);
-		InputArray.add(autoErase);
-		InputArray.add(autoScale);
-		InputArray.add(autoUntrim);
-		InputArray.add(grid);
-		InputArray.add(plotInfo);
-		InputArray.add(legend);
-		InputArray.add(logarithmic);
-		InputArray.add(xOff);
-		InputArray.add(labelsFont);
-		InputArray.add(legendFont);
-		InputArray.add(colors);
-		InputArray.add(erase);
-		InputArray.add(eraseClearRunningSimulation);
 		InputArray.add(heading);
-		InputArray.add(leftTitle);
-		InputArray.add(rightTitle);
-		InputArray.add(printFinalNames);
-		InputArray.add(leftTitleType);
-		InputArray.add(bottomTitle);
-		InputArray.add(filled);
-		InputArray.add(fillPattern);
-		InputArray.add(subGrid);
-		InputArray.add(patterns);
 		InputArray.add(range);
-		InputArray.add(erase1);
-		InputArray.add(autoErase1);
-		InputArray.add(autoScale1);
-		InputArray.add(autoUntrim1);
-		InputArray.add(grid1);
-		InputArray.add(logarithmic1);
+		InputArray.add(erase);
+		InputArray.add(autoscale);
+		InputArray.add(autoerase);
+		InputArray.add(autoreplot);
+		InputArray.add(description);
+		InputArray.add(grid);
+		InputArray.add(color);
+		InputArray.add(online);
+		InputArray.add(legend);
+		InputArray.add(timeWindow);
+		InputArray.add(filename);
+		InputArray.add(legendLocation);
+		InputArray.add(legendHorizontal);
+		InputArray.add(legendFrame);
+		InputArray.add(suppressMarker);
+		InputArray.add(logX);
+		InputArray.add(logY);
+		InputArray.add(legends);
+		InputArray.add(subPlot);
+		InputArray.add(uniformScaling);
+		InputArray.add(leftTitleType);
+		InputArray.add(leftTitle);
+		InputArray.add(bottomTitleType);
+		InputArray.add(bottomTitle);
+		InputArray.add(colors);
+		InputArray.add(patterns);
+		InputArray.add(markers);
+		InputArray.add(thicknesses);
+		InputArray.add(range2);
+		InputArray.add(logY2);
+		InputArray.add(rightTitleType);
 
 		Object output = callDymolaFunction("createPlot", InputArray);
 
@@ -670,48 +670,48 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
  * function "createPlot", expecting a Long as the result.
  */
 	/**
-	 * This is the widest overload, with 36 arguments ending in b16. Each overload below drops the
-	 * last parameter of the one before it, down to 26 arguments ending in b15. A shorter call
+	 * This is the widest overload, with 36 arguments ending in logY2. Each overload below drops the
+	 * last parameter of the one before it, down to 26 arguments ending in uniformScaling. A shorter call
 	 * sends a shorter list, and no default values are filled in on this side.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1, 
-			    int[] iArray2, 
-			    int[] iArray3, 
-			 double[] dArray2, 
-			 double[] dArray3,
-			 boolean b16
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors, 
+			    int[] patterns, 
+			    int[] markers, 
+			 double[] thicknesses, 
+			 double[] range2,
+			 boolean logY2
 			) throws DymolaException 
 	{
 		// The list is positional: entry k is the k-th parameter of the Dymola function. Reordering
@@ -720,43 +720,43 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		// not copies. A null String or array goes in as a null entry, since ArrayList accepts
 		// nulls.
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
-		v.add(iArray2);
-		v.add(iArray3);
-		v.add(dArray2);
-		v.add(dArray3);
-		// b16 appears only in this overload, so it is the only way to send a 36th entry.
-		v.add(b16);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
+		v.add(patterns);
+		v.add(markers);
+		v.add(thicknesses);
+		v.add(range2);
+		// logY2 appears only in this overload, so it is the only way to send a 36th entry.
+		v.add(logY2);
 		// Every overload passes the same function name and differs only in how many entries the
 		// list holds.
 		Object o = callDymolaFunction("createPlot", v);
@@ -775,83 +775,83 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Same as the overload above but without b16; it sends 35 entries, ending with dArray3.
+	 * Same as the overload above but without logY2; it sends 35 entries, ending with range2.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1, 
-			    int[] iArray2, 
-			    int[] iArray3, 
-			 double[] dArray2, 
-			 double[] dArray3
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors, 
+			    int[] patterns, 
+			    int[] markers, 
+			 double[] thicknesses, 
+			 double[] range2
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
-		v.add(iArray2);
-		v.add(iArray3);
-		v.add(dArray2);
-		v.add(dArray3);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
+		v.add(patterns);
+		v.add(markers);
+		v.add(thicknesses);
+		v.add(range2);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -861,81 +861,81 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 34 entries, ending with dArray2.
+	 * Sends 34 entries, ending with thicknesses.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1, 
-			    int[] iArray2, 
-			    int[] iArray3, 
-			 double[] dArray2
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors, 
+			    int[] patterns, 
+			    int[] markers, 
+			 double[] thicknesses
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
-		v.add(iArray2);
-		v.add(iArray3);
-		v.add(dArray2);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
+		v.add(patterns);
+		v.add(markers);
+		v.add(thicknesses);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -945,79 +945,79 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 33 entries, ending with iArray3.
+	 * Sends 33 entries, ending with markers.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1, 
-			    int[] iArray2, 
-			    int[] iArray3
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors, 
+			    int[] patterns, 
+			    int[] markers
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
-		v.add(iArray2);
-		v.add(iArray3);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
+		v.add(patterns);
+		v.add(markers);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1027,77 +1027,77 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 32 entries, ending with iArray2.
+	 * Sends 32 entries, ending with patterns.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1, 
-			    int[] iArray2
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors, 
+			    int[] patterns
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
-		v.add(iArray2);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
+		v.add(patterns);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1107,76 +1107,76 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 31 entries, ending with the two-dimensional iaaArray1, which is added as a single
+	 * Sends 31 entries, ending with the two-dimensional colors, which is added as a single
 	 * entry.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5, 
-			   int[][] iaaArray1
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle, 
+			   int[][] colors
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
-		v.add(iaaArray1);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
+		v.add(colors);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1186,73 +1186,73 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 30 entries, ending with s5.
+	 * Sends 30 entries, ending with bottomTitle.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5, 
-			  String s5
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType, 
+			  String bottomTitle
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
-		v.add(s5);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
+		v.add(bottomTitle);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1262,71 +1262,71 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 29 entries, ending with i5.
+	 * Sends 29 entries, ending with bottomTitleType.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4,
-			     int i5
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle,
+			     int bottomTitleType
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
-		v.add(i5);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
+		v.add(bottomTitleType);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1336,69 +1336,69 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 28 entries, ending with s4.
+	 * Sends 28 entries, ending with leftTitle.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4, 
-			   String s4
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType, 
+			   String leftTitle
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
-		v.add(s4);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
+		v.add(leftTitle);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1408,67 +1408,67 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * Sends 27 entries, ending with i4.
+	 * Sends 27 entries, ending with leftTitleType.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15, 
-			     int i4
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling, 
+			     int leftTitleType
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
-		v.add(i4);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
+		v.add(leftTitleType);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1478,67 +1478,67 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 	}
 	/**
-	 * This is the narrowest overload, with 26 entries ending in b15. Every earlier parameter is
+	 * This is the narrowest overload, with 26 entries ending in uniformScaling. Every earlier parameter is
 	 * present in all overloads, so a caller cannot skip a middle argument and still supply a later
 	 * one.
 	 */
 	@Override
 	public int createPlot(
-			int i1, 
-			   int[] iArray1, 
-			   String s1, 
-			   String[] sArray1, 
-			String s2,
-			double[] dArray1, 
-			  boolean b1, 
-			  boolean b2, 
-			  boolean b3, 
-			  boolean b4, 
-			  boolean b5, 
-			  boolean b6, 
-			  boolean b7, 
-			  boolean b8, 
-			  boolean b9, 
-			   double d1, 
-			   String s3, 
-			int i2, 
-			  boolean b10, 
-			  boolean b11, 
-			  boolean b12, 
-			  boolean b13, 
-			  boolean b14, 
-			  String[] sArray2, 
-			int i3,
-			 boolean b15
+			int id, 
+			   int[] position, 
+			   String x, 
+			   String[] y, 
+			String heading,
+			double[] range, 
+			  boolean erase, 
+			  boolean autoscale, 
+			  boolean autoerase, 
+			  boolean autoreplot, 
+			  boolean description, 
+			  boolean grid, 
+			  boolean color, 
+			  boolean online, 
+			  boolean legend, 
+			   double timeWindow, 
+			   String filename, 
+			int legendLocation, 
+			  boolean legendHorizontal, 
+			  boolean legendFrame, 
+			  boolean suppressMarker, 
+			  boolean logX, 
+			  boolean logY, 
+			  String[] legends, 
+			int subPlot,
+			 boolean uniformScaling
 			) throws DymolaException 
 	{
 		java.util.ArrayList v = new java.util.ArrayList();
-		v.add(i1);
-		v.add(iArray1);
-		v.add(s1);
-		v.add(sArray1);
-		v.add(s2);
-		v.add(dArray1);
-		v.add(b1);
-		v.add(b2);
-		v.add(b3);
-		v.add(b4);
-		v.add(b5);
-		v.add(b6);
-		v.add(b7);
-		v.add(b8);
-		v.add(b9);
-		v.add(d1);
-		v.add(s3);
-		v.add(i2);
-		v.add(b10);
-		v.add(b11);
-		v.add(b12);
-		v.add(b13);
-		v.add(b14);
-		v.add(sArray2);
-		v.add(i3);
-		v.add(b15);
+		v.add(id);
+		v.add(position);
+		v.add(x);
+		v.add(y);
+		v.add(heading);
+		v.add(range);
+		v.add(erase);
+		v.add(autoscale);
+		v.add(autoerase);
+		v.add(autoreplot);
+		v.add(description);
+		v.add(grid);
+		v.add(color);
+		v.add(online);
+		v.add(legend);
+		v.add(timeWindow);
+		v.add(filename);
+		v.add(legendLocation);
+		v.add(legendHorizontal);
+		v.add(legendFrame);
+		v.add(suppressMarker);
+		v.add(logX);
+		v.add(logY);
+		v.add(legends);
+		v.add(subPlot);
+		v.add(uniformScaling);
 		Object o = callDymolaFunction("createPlot", v);
 		if(o instanceof Long ) {
 			return (int)(long)((Long)o);
@@ -1556,46 +1556,46 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     // The createPlot overloads pack their arguments into a list and pass them to the Dymola
     // function of the same name; the result is expected as a Long.
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx, boolean logy, boolean legendhorizontal, boolean legendboxvisible, java.lang.String[] ynames, int ysize
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, java.lang.String[] legends, int subPlot
             ) throws DymolaException {
         // This is the longest form, with 25 arguments. Every shorter overload adds the same
-        // leading arguments in the same order and stops earlier, so window is always element 0 and
-        // ysize is element 24 here. Only the list index ties a value to its parameter, so
+        // leading arguments in the same order and stops earlier, so id is always element 0 and
+        // subPlot is element 24 here. Only the list index ties a value to its parameter, so
         // inserting, dropping or swapping an add shifts every later argument.
         ArrayList list = new ArrayList();
         // The list is a raw ArrayList holding mixed types, so each primitive is boxed first. Ints
-        // go in as Integer, booleans as Boolean and interval as Double.
-        list.add(Integer.valueOf(window));
+        // go in as Integer, booleans as Boolean and timeWindow as Double.
+        list.add(Integer.valueOf(id));
         // Arrays and strings are added by reference, not copied, and a null one becomes a null
         // element, which ArrayList accepts. No null check is made on any argument before the call.
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        // interval is the only scalar double and travels as a Double, while range stays a
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        // timeWindow is the only scalar double and travels as a Double, while range stays a
         // double[].
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
-        list.add(Boolean.valueOf(logy));
-        list.add(Boolean.valueOf(legendhorizontal));
-        list.add(Boolean.valueOf(legendboxvisible));
-        list.add(ynames);
-        list.add(Integer.valueOf(ysize));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
+        list.add(Boolean.valueOf(suppressMarker));
+        list.add(Boolean.valueOf(logX));
+        list.add(Boolean.valueOf(logY));
+        list.add(legends);
+        list.add(Integer.valueOf(subPlot));
         // All overloads send the same function name. The only thing that distinguishes them on
         // this call is how many elements the list holds, from 6 up to 25.
         Object retobj = callDymolaFunction("createPlot", list);
@@ -1618,39 +1618,39 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Same as the 25-argument form, minus ysize, so the list holds 24 elements and nothing is sent
-     * for ysize.
+     * Same as the 25-argument form, minus subPlot, so the list holds 24 elements and nothing is sent
+     * for subPlot.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx, boolean logy, boolean legendhorizontal, boolean legendboxvisible, java.lang.String[] ynames
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY, java.lang.String[] legends
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
-        list.add(Boolean.valueOf(logy));
-        list.add(Boolean.valueOf(legendhorizontal));
-        list.add(Boolean.valueOf(legendboxvisible));
-        list.add(ynames);
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
+        list.add(Boolean.valueOf(suppressMarker));
+        list.add(Boolean.valueOf(logX));
+        list.add(Boolean.valueOf(logY));
+        list.add(legends);
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1661,37 +1661,37 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after legendboxvisible, giving 23 elements; neither ynames nor ysize is sent.
+     * Stops after logY, giving 23 elements; neither legends nor subPlot is sent.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx, boolean logy, boolean legendhorizontal, boolean legendboxvisible
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX, boolean logY
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
-        list.add(Boolean.valueOf(logy));
-        list.add(Boolean.valueOf(legendhorizontal));
-        list.add(Boolean.valueOf(legendboxvisible));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
+        list.add(Boolean.valueOf(suppressMarker));
+        list.add(Boolean.valueOf(logX));
+        list.add(Boolean.valueOf(logY));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1702,36 +1702,36 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after legendhorizontal, giving 22 elements.
+     * Stops after logX, giving 22 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx, boolean logy, boolean legendhorizontal
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker, boolean logX
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
-        list.add(Boolean.valueOf(logy));
-        list.add(Boolean.valueOf(legendhorizontal));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
+        list.add(Boolean.valueOf(suppressMarker));
+        list.add(Boolean.valueOf(logX));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1742,35 +1742,35 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after logy, giving 21 elements. The legend layout flags are not sent.
+     * Stops after suppressMarker, giving 21 elements. The logX and logY flags are not sent.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx, boolean logy
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame, boolean suppressMarker
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
-        list.add(Boolean.valueOf(logy));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
+        list.add(Boolean.valueOf(suppressMarker));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1781,34 +1781,34 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after logx, giving 20 elements; logy is not sent.
+     * Stops after legendFrame, giving 20 elements; suppressMarker is not sent.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis, boolean logx
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal, boolean legendFrame
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
-        list.add(Boolean.valueOf(logx));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
+        list.add(Boolean.valueOf(legendFrame));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1819,33 +1819,33 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after xaxis, giving 19 elements.
+     * Stops after legendHorizontal, giving 19 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx, boolean xaxis
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation, boolean legendHorizontal
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
-        list.add(Boolean.valueOf(xaxis));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
+        list.add(Boolean.valueOf(legendHorizontal));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1856,32 +1856,32 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after nx, giving 18 elements.
+     * Stops after legendLocation, giving 18 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname,
-            int nx
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename,
+            int legendLocation
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
-        list.add(Integer.valueOf(nx));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
+        list.add(Integer.valueOf(legendLocation));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1892,30 +1892,30 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after xname, giving 17 elements; nx and everything after it are not sent.
+     * Stops after filename, giving 17 elements; legendLocation and everything after it are not sent.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval, java.lang.String xname
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow, java.lang.String filename
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
-        list.add(xname);
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
+        list.add(filename);
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1926,29 +1926,29 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after interval, giving 16 elements, the last being a Double.
+     * Stops after timeWindow, giving 16 elements, the last being a Double.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg, double interval
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend, double timeWindow
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
-        list.add(Double.valueOf(interval));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
+        list.add(Double.valueOf(timeWindow));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1959,28 +1959,28 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after leg, giving 15 elements.
+     * Stops after legend, giving 15 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase, boolean leg
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online, boolean legend
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
-        list.add(Boolean.valueOf(leg));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
+        list.add(Boolean.valueOf(legend));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -1991,27 +1991,27 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after erase, giving 14 elements.
+     * Stops after online, giving 14 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling, boolean erase
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color, boolean online
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
-        list.add(Boolean.valueOf(erase));
+        list.add(Boolean.valueOf(color));
+        list.add(Boolean.valueOf(online));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -2022,26 +2022,26 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after scaling, giving 13 elements.
+     * Stops after color, giving 13 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid, boolean scaling
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid, boolean color
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
-        list.add(Boolean.valueOf(scaling));
+        list.add(Boolean.valueOf(color));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -2055,21 +2055,21 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
      * Stops after grid, giving 12 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg, boolean grid
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description, boolean grid
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         list.add(Boolean.valueOf(grid));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
@@ -2081,24 +2081,24 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after autoleg, giving 11 elements.
+     * Stops after description, giving 11 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit, boolean autoleg
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot, boolean description
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        list.add(Boolean.valueOf(autoleg));
+        list.add(Boolean.valueOf(description));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
             return (int) ((Long) retobj).longValue();
@@ -2109,46 +2109,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after autoinit, giving 10 elements.
+     * Stops after autoreplot, giving 10 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot, boolean autoinit
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase, boolean autoreplot
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
-        list.add(Boolean.valueOf(autoscale));
-        list.add(Boolean.valueOf(autoerase));
-        list.add(Boolean.valueOf(autoreplot));
-        list.add(Boolean.valueOf(autoinit));
-        Object retobj = callDymolaFunction("createPlot", list);
-        if (retobj instanceof Long) {
-            return (int) ((Long) retobj).longValue();
-        } else {
-            OutputError_BadReturnType(retobj, "Long");
-        }
-        return 0;
-    }
-
-    /**
-     * Stops after autoreplot, giving 9 elements.
-     */
-    @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase, boolean autoreplot
-            ) throws DymolaException {
-        ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
-        list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
-        list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         list.add(Boolean.valueOf(autoreplot));
@@ -2162,19 +2136,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after autoerase, giving 8 elements.
+     * Stops after autoerase, giving 9 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale,
-            boolean autoerase
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale, boolean autoerase
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         list.add(Boolean.valueOf(autoerase));
         Object retobj = callDymolaFunction("createPlot", list);
@@ -2187,18 +2162,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Stops after autoscale, giving 7 elements; it is the only boolean sent.
+     * Stops after autoscale, giving 8 elements.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range, boolean autoscale
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase,
+            boolean autoscale
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
+        list.add(Boolean.valueOf(erase));
         list.add(Boolean.valueOf(autoscale));
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
@@ -2210,18 +2187,41 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     }
 
     /**
-     * Shortest form, with 6 elements and no booleans. window, position, xvariable, yvariables,
-     * legends and range are sent by every overload, and no overload leaves any of them out.
+     * Stops after erase, giving 7 elements; it is the only boolean sent.
      */
     @Override
-    public int createPlot(int window, int[] position, java.lang.String xvariable, java.lang.String[] yvariables, java.lang.String legends, double[] range
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range, boolean erase
             ) throws DymolaException {
         ArrayList list = new ArrayList();
-        list.add(Integer.valueOf(window));
+        list.add(Integer.valueOf(id));
         list.add(position);
-        list.add(xvariable);
-        list.add(yvariables);
-        list.add(legends);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
+        list.add(range);
+        list.add(Boolean.valueOf(erase));
+        Object retobj = callDymolaFunction("createPlot", list);
+        if (retobj instanceof Long) {
+            return (int) ((Long) retobj).longValue();
+        } else {
+            OutputError_BadReturnType(retobj, "Long");
+        }
+        return 0;
+    }
+
+    /**
+     * Shortest form, with 6 elements and no booleans. id, position, x, y,
+     * heading and range are sent by every overload, and no overload leaves any of them out.
+     */
+    @Override
+    public int createPlot(int id, int[] position, java.lang.String x, java.lang.String[] y, java.lang.String heading, double[] range
+            ) throws DymolaException {
+        ArrayList list = new ArrayList();
+        list.add(Integer.valueOf(id));
+        list.add(position);
+        list.add(x);
+        list.add(y);
+        list.add(heading);
         list.add(range);
         Object retobj = callDymolaFunction("createPlot", list);
         if (retobj instanceof Long) {
@@ -2239,15 +2239,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// createPlot
 	// ------------------------------------------------------------
-	public int createPlot(int id, int[] x, String y, String[] legend, String heading) throws DymolaException {
+	public int createPlot(int id, int[] position, String x, String[] y, String heading) throws DymolaException {
 		// Values are sent by position only, so the order of the add calls must match the parameter
 		// order of the Dymola function. Primitives are boxed, so an int arrives as Integer, not
 		// Long. Each array goes in as a single element.
 		ArrayList arguments = new ArrayList();
 		arguments.add(id);
+		arguments.add(position);
 		arguments.add(x);
 		arguments.add(y);
-		arguments.add(legend);
 		arguments.add(heading);
 		Object internalRet = callDymolaFunction("createPlot", arguments);
 		if (internalRet instanceof Long)
@@ -2261,22 +2261,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	 * Unlike the other overload groups in this class, createPlot does not fill defaults in Java.
 	 * Each shorter form sends fewer arguments and leaves the missing ones to the receiving side.
 	 */
-	public int createPlot(int id, int[] x, String y, String[] legend) throws DymolaException {
+	public int createPlot(int id, int[] position, String x, String[] y) throws DymolaException {
 		ArrayList arguments = new ArrayList();
 		arguments.add(id);
-		arguments.add(x);
-		arguments.add(y);
-		arguments.add(legend);
-		Object internalRet = callDymolaFunction("createPlot", arguments);
-		if (internalRet instanceof Long)
-			return (int)(long)(Long)internalRet;
-		OutputError_BadReturnType(internalRet, "Long");
-		return 0;
-	}
-
-	public int createPlot(int id, int[] x, String y) throws DymolaException {
-		ArrayList arguments = new ArrayList();
-		arguments.add(id);
+		arguments.add(position);
 		arguments.add(x);
 		arguments.add(y);
 		Object internalRet = callDymolaFunction("createPlot", arguments);
@@ -2286,10 +2274,22 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return 0;
 	}
 
-	public int createPlot(int id, int[] x) throws DymolaException {
+	public int createPlot(int id, int[] position, String x) throws DymolaException {
 		ArrayList arguments = new ArrayList();
 		arguments.add(id);
+		arguments.add(position);
 		arguments.add(x);
+		Object internalRet = callDymolaFunction("createPlot", arguments);
+		if (internalRet instanceof Long)
+			return (int)(long)(Long)internalRet;
+		OutputError_BadReturnType(internalRet, "Long");
+		return 0;
+	}
+
+	public int createPlot(int id, int[] position) throws DymolaException {
+		ArrayList arguments = new ArrayList();
+		arguments.add(id);
+		arguments.add(position);
 		Object internalRet = callDymolaFunction("createPlot", arguments);
 		if (internalRet instanceof Long)
 			return (int)(long)(Long)internalRet;

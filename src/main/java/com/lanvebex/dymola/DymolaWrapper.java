@@ -2612,15 +2612,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// experiment
 	// ------------------------------------------------------------
-	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double tolerance, String method, double outInt, double autoload) throws DymolaException {
+	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize) throws DymolaException {
 		ArrayList arguments = new ArrayList();
 		arguments.add(startTime);
 		arguments.add(stopTime);
 		arguments.add(numberOfIntervals);
-		arguments.add(tolerance);
+		arguments.add(outputInterval);
 		arguments.add(method);
-		arguments.add(outInt);
-		arguments.add(autoload);
+		arguments.add(tolerance);
+		arguments.add(fixedStepSize);
 		Object internalRet = callDymolaFunction("experiment", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2630,12 +2630,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	/**
 	 * The short overloads form a chain, each adding one default and delegating to the next longer
 	 * form. A default changed here therefore applies to every shorter overload. The full defaults
-	 * are startTime 0, stopTime 1, numberOfIntervals 0, tolerance 0.0, method "", outInt 0.0001
+	 * are startTime 0, stopTime 1, numberOfIntervals 0, outputInterval 0.0, method "", tolerance 0.0001
 	 * and autoload 0.
 	 */
-	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double tolerance, String method, double outInt) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, tolerance, method, outInt, 0); }
-	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double tolerance, String method) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, tolerance, method, 0.0001); }
-	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double tolerance) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, tolerance, ""); }
+	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, outputInterval, method, tolerance, 0); }
+	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, outputInterval, method, 0.0001); }
+	public boolean experiment(double startTime, double stopTime, int numberOfIntervals, double outputInterval) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, outputInterval, ""); }
 	public boolean experiment(double startTime, double stopTime, int numberOfIntervals) throws DymolaException { return experiment(startTime, stopTime, numberOfIntervals, 0.0); }
 	public boolean experiment(double startTime, double stopTime) throws DymolaException { return experiment(startTime, stopTime, 0); }
 	public boolean experiment(double startTime) throws DymolaException { return experiment(startTime, 1); }
@@ -3041,17 +3041,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// linearizeModel
 	// ------------------------------------------------------------
-	public boolean linearizeModel(String model, double x, double y, int nolP, double z, String method, double fp, double i, String qi) throws DymolaException {
+	public boolean linearizeModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize, String resultFile) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(model);
-		arguments.add(x);
-		arguments.add(y);
-		arguments.add(nolP);
-		arguments.add(z);
+		arguments.add(problem);
+		arguments.add(startTime);
+		arguments.add(stopTime);
+		arguments.add(numberOfIntervals);
+		arguments.add(outputInterval);
 		arguments.add(method);
-		arguments.add(fp);
-		arguments.add(i);
-		arguments.add(qi);
+		arguments.add(tolerance);
+		arguments.add(fixedStepSize);
+		arguments.add(resultFile);
 		Object internalRet = callDymolaFunction("linearizeModel", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -3059,12 +3059,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * The defaults are fp 0.0001, i 0 and qi "dslin". There is no overload with fewer than six
-	 * arguments, so model through method must always be given.
+	 * The defaults are tolerance 0.0001, fixedStepSize 0 and resultFile "dslin". There is no overload with fewer than six
+	 * arguments, so problem through method must always be given.
 	 */
-	public boolean linearizeModel(String model, double x, double y, int nolP, double z, String method, double fp, double i) throws DymolaException { return linearizeModel(model, x, y, nolP, z, method, fp, i, "dslin"); }
-	public boolean linearizeModel(String model, double x, double y, int nolP, double z, String method, double fp) throws DymolaException { return linearizeModel(model, x, y, nolP, z, method, fp, 0); }
-	public boolean linearizeModel(String model, double x, double y, int nolP, double z, String method) throws DymolaException { return linearizeModel(model, x, y, nolP, z, method, 0.0001); }
+	public boolean linearizeModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize) throws DymolaException { return linearizeModel(problem, startTime, stopTime, numberOfIntervals, outputInterval, method, tolerance, fixedStepSize, "dslin"); }
+	public boolean linearizeModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance) throws DymolaException { return linearizeModel(problem, startTime, stopTime, numberOfIntervals, outputInterval, method, tolerance, 0); }
+	public boolean linearizeModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method) throws DymolaException { return linearizeModel(problem, startTime, stopTime, numberOfIntervals, outputInterval, method, 0.0001); }
 
 /**
  * Each interface method becomes one callDymolaFunction call with the function name and an
@@ -3077,85 +3077,85 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	@Override
 	public boolean linearizeModel () throws DymolaException {
 		// Each linearizeModel overload adds one default and forwards. The defaults are an empty
-		// model name, start 0.0, stop 1.0, 0 intervals, tolerance 0.0, and method "Dassl".
+		// model name, start 0.0, stop 1.0, 0 intervals, output interval 0.0, and method "Dassl".
 		return linearizeModel ("");
 	}
 
 	/**
 	 * Creates the linear system of equations that approximate the system at this point in time.
-	 * @param modelName Name of model to simulate
+	 * @param problem Name of model to simulate
 	 */
 	@Override
 	public boolean linearizeModel (
-			String modelName
+			String problem
 			) throws DymolaException {
-		return linearizeModel (modelName, 0.0);
+		return linearizeModel (problem, 0.0);
 	}
 
 	/**
 	 * Creates the linear system of equations that approximate the system at this point in time.
-	 * @param modelName Name of model to simulate
+	 * @param problem Name of model to simulate
 	 * @param startTime Start of simulation
 	 */
 	@Override
 	public boolean linearizeModel (
-			String modelName,
+			String problem,
 			double startTime
 			) throws DymolaException {
-		return linearizeModel (modelName, startTime, 1.0);
+		return linearizeModel (problem, startTime, 1.0);
 	}
 
 	/**
 	 * Creates the linear system of equations that approximate the system at this point in time.
-	 * @param modelName Name of model to simulate
+	 * @param problem Name of model to simulate
 	 * @param startTime Start of simulation
 	 * @param stopTime End of simulation
 	 */
 	@Override
 	public boolean linearizeModel (
-			String modelName,
+			String problem,
 			double startTime, 
 			double stopTime
 			) throws DymolaException {
-		return linearizeModel (modelName, startTime, stopTime, 0);
+		return linearizeModel (problem, startTime, stopTime, 0);
 	}
 
 	/**
 	 * Creates the linear system of equations that approximate the system at this point in time.
-	 * @param modelName Name of model to simulate
+	 * @param problem Name of model to simulate
 	 * @param startTime Start of simulation
 	 * @param stopTime End of simulation
 	 * @param numberOfIntervals Number of output intervals
 	 */
 	@Override
 	public boolean linearizeModel (
-			String modelName,
+			String problem,
 			double startTime, 
 			double stopTime, 
 			int numberOfIntervals
 			) throws DymolaException {
-		return linearizeModel (modelName, startTime, stopTime, numberOfIntervals, 0.0);
+		return linearizeModel (problem, startTime, stopTime, numberOfIntervals, 0.0);
 	}
 
 	/**
 	 * Creates the linear system of equations that approximate the system at this point in time.
-	 * @param modelName Name of model to simulate
+	 * @param problem Name of model to simulate
 	 * @param startTime Start of simulation
 	 * @param stopTime End of simulation
 	 * @param numberOfIntervals Number of output intervals
-	 * @param tolerance Tolerance of the simulation run
+	 * @param outputInterval Length of an output interval
 	 */
 	@Override
 	public boolean linearizeModel (
-			String modelName,
+			String problem,
 			double startTime, 
 			double stopTime, 
 			int numberOfIntervals,
-			double tolerance
+			double outputInterval
 			) throws DymolaException {
 		// The last default sets the integration method to "Dassl". The overload that takes the
 		// method name is the one that makes the call.
-		return linearizeModel (modelName, startTime, stopTime, numberOfIntervals, tolerance, "Dassl");
+		return linearizeModel (problem, startTime, stopTime, numberOfIntervals, outputInterval, "Dassl");
 	}
 
 	/**

@@ -2659,34 +2659,34 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// experimentSetupOutput
 	// ------------------------------------------------------------
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize, boolean inputs, boolean other, boolean outputs, boolean derivatives, boolean onlyStopTime) throws DymolaException {
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs, boolean auxiliaries, boolean equidistant, boolean events, boolean debug, boolean onlyStopTime) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(doe);
-		arguments.add(eventlog);
-		arguments.add(error);
-		arguments.add(events);
-		arguments.add(extrapolate);
-		arguments.add(fixedsize);
-		arguments.add(inputs);
-		arguments.add(other);
-		arguments.add(outputs);
+		arguments.add(textual);
+		arguments.add(doublePrecision);
+		arguments.add(states);
 		arguments.add(derivatives);
+		arguments.add(inputs);
+		arguments.add(outputs);
+		arguments.add(auxiliaries);
+		arguments.add(equidistant);
+		arguments.add(events);
+		arguments.add(debug);
 		arguments.add(onlyStopTime);
 		Object internalRet = callDymolaFunction("experimentSetupOutput", arguments);
 		return parseResponseAndReturn_Boolean(internalRet);
 	}
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize, boolean inputs, boolean other, boolean outputs, boolean derivatives) throws DymolaException {
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs, boolean auxiliaries, boolean equidistant, boolean events, boolean debug) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(doe);
-		arguments.add(eventlog);
-		arguments.add(error);
-		arguments.add(events);
-		arguments.add(extrapolate);
-		arguments.add(fixedsize);
-		arguments.add(inputs);
-		arguments.add(other);
-		arguments.add(outputs);
+		arguments.add(textual);
+		arguments.add(doublePrecision);
+		arguments.add(states);
 		arguments.add(derivatives);
+		arguments.add(inputs);
+		arguments.add(outputs);
+		arguments.add(auxiliaries);
+		arguments.add(equidistant);
+		arguments.add(events);
+		arguments.add(debug);
 		Object internalRet = callDymolaFunction("experimentSetupOutput", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2694,29 +2694,29 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * The chain defaults are doe false and eventlog false; error, events, extrapolate, fixedsize,
-	 * inputs, other and outputs true; and derivatives false. experimentSetupOutput() therefore
+	 * The chain defaults are textual false and doublePrecision false; states, derivatives, inputs, outputs,
+	 * auxiliaries, equidistant and events true; and debug false. experimentSetupOutput() therefore
 	 * sends false, false, seven trues, then false.
 	 */
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize, boolean inputs, boolean other, boolean outputs) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, extrapolate, fixedsize, inputs, other, outputs, false); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize, boolean inputs, boolean other) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, extrapolate, fixedsize, inputs, other, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize, boolean inputs) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, extrapolate, fixedsize, inputs, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate, boolean fixedsize) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, extrapolate, fixedsize, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events, boolean extrapolate) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, extrapolate, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error, boolean events) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, events, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog, boolean error) throws DymolaException { return experimentSetupOutput(doe, eventlog, error, true); }
-	public boolean experimentSetupOutput(boolean doe, boolean eventlog) throws DymolaException { return experimentSetupOutput(doe, eventlog, true); }
-	public boolean experimentSetupOutput(boolean doe) throws DymolaException { return experimentSetupOutput(doe, false); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs, boolean auxiliaries, boolean equidistant, boolean events) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, inputs, outputs, auxiliaries, equidistant, events, false); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs, boolean auxiliaries, boolean equidistant) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, inputs, outputs, auxiliaries, equidistant, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs, boolean auxiliaries) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, inputs, outputs, auxiliaries, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs, boolean outputs) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, inputs, outputs, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives, boolean inputs) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, inputs, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states, boolean derivatives) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, derivatives, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision, boolean states) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, states, true); }
+	public boolean experimentSetupOutput(boolean textual, boolean doublePrecision) throws DymolaException { return experimentSetupOutput(textual, doublePrecision, true); }
+	public boolean experimentSetupOutput(boolean textual) throws DymolaException { return experimentSetupOutput(textual, false); }
 	public boolean experimentSetupOutput() throws DymolaException { return experimentSetupOutput(false); }
 
 	// ------------------------------------------------------------
 	// exportAnimation
 	// ------------------------------------------------------------
-	public boolean exportAnimation(String animationFile, int intervals, int scaleWidth) throws DymolaException {
+	public boolean exportAnimation(String path, int width, int height) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(animationFile);
-		arguments.add(intervals);
-		arguments.add(scaleWidth);
+		arguments.add(path);
+		arguments.add(width);
+		arguments.add(height);
 		Object internalRet = callDymolaFunction("exportAnimation", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2724,30 +2724,30 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * Both intervals and scaleWidth default to -1.
+	 * Both width and height default to -1.
 	 */
-	public boolean exportAnimation(String animationFile, int intervals) throws DymolaException { return exportAnimation(animationFile, intervals, -1); }
-	public boolean exportAnimation(String animationFile) throws DymolaException { return exportAnimation(animationFile, -1); }
+	public boolean exportAnimation(String path, int width) throws DymolaException { return exportAnimation(path, width, -1); }
+	public boolean exportAnimation(String path) throws DymolaException { return exportAnimation(path, -1); }
 
 	// ------------------------------------------------------------
 	// exportDiagram
 	// ------------------------------------------------------------
-	public boolean exportDiagram(String diagramFile, int intervals, int scaleWidth, boolean highQuality, String modelToExport) throws DymolaException {
+	public boolean exportDiagram(String path, int width, int height, boolean trim, String modelToExport) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(diagramFile);
-		arguments.add(intervals);
-		arguments.add(scaleWidth);
-		arguments.add(highQuality);
+		arguments.add(path);
+		arguments.add(width);
+		arguments.add(height);
+		arguments.add(trim);
 		arguments.add(modelToExport);
 		Object internalRet = callDymolaFunction("exportDiagram", arguments);
 		return parseResponseAndReturn_Boolean(internalRet);
 	}
-	public boolean exportDiagram(String diagramFile, int intervals, int scaleWidth, boolean highQuality) throws DymolaException {
+	public boolean exportDiagram(String path, int width, int height, boolean trim) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(diagramFile);
-		arguments.add(intervals);
-		arguments.add(scaleWidth);
-		arguments.add(highQuality);
+		arguments.add(path);
+		arguments.add(width);
+		arguments.add(height);
+		arguments.add(trim);
 		Object internalRet = callDymolaFunction("exportDiagram", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2755,12 +2755,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * The defaults are intervals 400, scaleWidth 400 and highQuality true. The one-argument form
-	 * fills intervals first, so its 400 lands in intervals before scaleWidth gets its own 400.
+	 * The defaults are width 400, height 400 and trim true. The one-argument form
+	 * fills width first, so its 400 lands in width before height gets its own 400.
 	 */
-	public boolean exportDiagram(String diagramFile, int intervals, int scaleWidth) throws DymolaException { return exportDiagram(diagramFile, intervals, scaleWidth, true); }
-	public boolean exportDiagram(String diagramFile, int intervals) throws DymolaException { return exportDiagram(diagramFile, intervals, 400); }
-	public boolean exportDiagram(String diagramFile) throws DymolaException { return exportDiagram(diagramFile, 400); }
+	public boolean exportDiagram(String path, int width, int height) throws DymolaException { return exportDiagram(path, width, height, true); }
+	public boolean exportDiagram(String path, int width) throws DymolaException { return exportDiagram(path, width, 400); }
+	public boolean exportDiagram(String path) throws DymolaException { return exportDiagram(path, 400); }
 
 	// ------------------------------------------------------------
 	// exportDocumentation
@@ -2796,22 +2796,22 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// exportIcon
 	// ------------------------------------------------------------
-	public boolean exportIcon(String iconFile, int intervals, int scaleWidth, boolean highQuality, String modelToExport) throws DymolaException {
+	public boolean exportIcon(String path, int width, int height, boolean trim, String modelToExport) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(iconFile);
-		arguments.add(intervals);
-		arguments.add(scaleWidth);
-		arguments.add(highQuality);
+		arguments.add(path);
+		arguments.add(width);
+		arguments.add(height);
+		arguments.add(trim);
 		arguments.add(modelToExport);
 		Object internalRet = callDymolaFunction("exportIcon", arguments);
 		return parseResponseAndReturn_Boolean(internalRet);
 	}
-	public boolean exportIcon(String iconFile, int intervals, int scaleWidth, boolean highQuality) throws DymolaException {
+	public boolean exportIcon(String path, int width, int height, boolean trim) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(iconFile);
-		arguments.add(intervals);
-		arguments.add(scaleWidth);
-		arguments.add(highQuality);
+		arguments.add(path);
+		arguments.add(width);
+		arguments.add(height);
+		arguments.add(trim);
 		Object internalRet = callDymolaFunction("exportIcon", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2819,12 +2819,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * The defaults are intervals 80, scaleWidth 80 and highQuality true, filled in that order
+	 * The defaults are width 80, height 80 and trim true, filled in that order
 	 * through the chain.
 	 */
-	public boolean exportIcon(String iconFile, int intervals, int scaleWidth) throws DymolaException { return exportIcon(iconFile, intervals, scaleWidth, true); }
-	public boolean exportIcon(String iconFile, int intervals) throws DymolaException { return exportIcon(iconFile, intervals, 80); }
-	public boolean exportIcon(String iconFile) throws DymolaException { return exportIcon(iconFile, 80); }
+	public boolean exportIcon(String path, int width, int height) throws DymolaException { return exportIcon(path, width, height, true); }
+	public boolean exportIcon(String path, int width) throws DymolaException { return exportIcon(path, width, 80); }
+	public boolean exportIcon(String path) throws DymolaException { return exportIcon(path, 80); }
 
 	// ------------------------------------------------------------
 	// exportInitial
@@ -6070,20 +6070,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public Object[] simulateExtendedModel(String cmodel, double startTime, double stopTime, int nInterval, double outputInterval, String method, double tolerance, double fixedstepsize, String resultFile, String[] initNames, double[] initValues, String[] parameterNames, boolean autoLoad) throws DymolaException {
+	public Object[] simulateExtendedModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize, String resultFile, String[] initialNames, double[] initialValues, String[] finalNames, boolean autoLoad) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(cmodel);
+		arr.add(problem);
 		arr.add(startTime);
 		arr.add(stopTime);
-		arr.add(nInterval);
+		arr.add(numberOfIntervals);
 		arr.add(outputInterval);
 		arr.add(method);
 		arr.add(tolerance);
-		arr.add(fixedstepsize);
+		arr.add(fixedStepSize);
 		arr.add(resultFile);
-		arr.add(initNames);
-		arr.add(initValues);
-		arr.add(parameterNames);
+		arr.add(initialNames);
+		arr.add(initialValues);
+		arr.add(finalNames);
 		arr.add(autoLoad);
 		Object tmpReturn = callDymolaFunction("simulateExtendedModel", arr);
 		if (tmpReturn instanceof ArrayList<?>) {
@@ -6117,20 +6117,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public Object[] simulateExtendedModel(String cmodel, double startTime, double stopTime, int nInterval, double outputInterval, String method, double tolerance, double fixedstepsize, String resultFile, String[] initNames, double[] initValues, String[] parameterNames) throws DymolaException {
+	public Object[] simulateExtendedModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize, String resultFile, String[] initialNames, double[] initialValues, String[] finalNames) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(cmodel);
+		arr.add(problem);
 		arr.add(startTime);
 		arr.add(stopTime);
-		arr.add(nInterval);
+		arr.add(numberOfIntervals);
 		arr.add(outputInterval);
 		arr.add(method);
 		arr.add(tolerance);
-		arr.add(fixedstepsize);
+		arr.add(fixedStepSize);
 		arr.add(resultFile);
-		arr.add(initNames);
-		arr.add(initValues);
-		arr.add(parameterNames);
+		arr.add(initialNames);
+		arr.add(initialValues);
+		arr.add(finalNames);
 		Object tmpReturn = callDymolaFunction("simulateExtendedModel", arr);
 		if (tmpReturn instanceof ArrayList<?>) {
 			ArrayList<?> tmpReturnAL = (ArrayList<?>)tmpReturn;
@@ -6158,21 +6158,21 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public Object[] simulateExtendedModel(String cmodel, double startTime, double stopTime, int nInterval, double outputInterval, String method, double tolerance, double fixedstepsize, String resultFile, String[] initNames, double[] initValues) throws DymolaException {
+	public Object[] simulateExtendedModel(String problem, double startTime, double stopTime, int numberOfIntervals, double outputInterval, String method, double tolerance, double fixedStepSize, String resultFile, String[] initialNames, double[] initialValues) throws DymolaException {
 		// Overloads without parameterNames or autoLoad send a shorter argument list rather than
 		// explicit defaults. The result decoding is identical across all three overloads.
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(cmodel);
+		arr.add(problem);
 		arr.add(startTime);
 		arr.add(stopTime);
-		arr.add(nInterval);
+		arr.add(numberOfIntervals);
 		arr.add(outputInterval);
 		arr.add(method);
 		arr.add(tolerance);
-		arr.add(fixedstepsize);
+		arr.add(fixedStepSize);
 		arr.add(resultFile);
-		arr.add(initNames);
-		arr.add(initValues);
+		arr.add(initialNames);
+		arr.add(initialValues);
 		Object tmpReturn = callDymolaFunction("simulateExtendedModel", arr);
 		if (tmpReturn instanceof ArrayList<?>) {
 			ArrayList<?> tmpReturnAL = (ArrayList<?>)tmpReturn;

@@ -88,20 +88,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	/*****************************************************************/
 
 	@Override
-	public void AddModelicaPath(String path, boolean atbeginning) throws DymolaException{
+	public void AddModelicaPath(String newPath, boolean append) throws DymolaException{
 		// The raw list holds mixed types. Booleans, ints and doubles are autoboxed when added, and
 		// arrays are added as single elements.
 		ArrayList input = new ArrayList();
-		input.add(path);
-		input.add(atbeginning);
+		input.add(newPath);
+		input.add(append);
 
 		callDymolaFunction("AddModelicaPath", input);
 	}
 
 	@Override
-	public void AddModelicaPath(String path) throws DymolaException{
-		// This omits atbeginning and forwards false.
-		this.AddModelicaPath(path, false);
+	public void AddModelicaPath(String newPath) throws DymolaException{
+		// This omits append and forwards false.
+		this.AddModelicaPath(newPath, false);
 	}
 
 	@Override
@@ -146,11 +146,11 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean checkModel(String modelname, boolean simulate, boolean automaticAnnotationsAdded) throws DymolaException{
+	public boolean checkModel(String modelName, boolean simulate, boolean constraint) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
-		InputArray.add(modelname);
+		InputArray.add(modelName);
 		InputArray.add(simulate);
-		InputArray.add(automaticAnnotationsAdded);
+		InputArray.add(constraint);
 
 		Object output = callDymolaFunction("checkModel", InputArray);
 
@@ -164,16 +164,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean checkModel(String modelname, boolean simulate) throws DymolaException{
+	public boolean checkModel(String modelName, boolean simulate) throws DymolaException{
 		// This omits automaticAnnotationsAdded and forwards false.
-		return this.checkModel(modelname, simulate, false);
+		return this.checkModel(modelName, simulate, false);
 	}
 
 	@Override
-	public boolean checkModel(String modelname) throws DymolaException{
+	public boolean checkModel(String modelName) throws DymolaException{
 		// This omits simulate and forwards false, which in turn forwards false for
 		// automaticAnnotationsAdded.
-		return this.checkModel(modelname, false);
+		return this.checkModel(modelName, false);
 	}
 
 	@Override
@@ -198,9 +198,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean clear(boolean all) throws DymolaException{
+	public boolean clear(boolean keepSettings) throws DymolaException{
 		ArrayList InputArray = new ArrayList();
-		InputArray.add(all);
+		InputArray.add(keepSettings);
 
 		Object output = callDymolaFunction("clear", InputArray);
 
@@ -2497,12 +2497,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// DefaultModelicaVersion
 	// ------------------------------------------------------------
-	public void DefaultModelicaVersion(String type, boolean dontShowDialog) throws DymolaException {
+	public void DefaultModelicaVersion(String version, boolean forceUpgrade) throws DymolaException {
 		// The reply is ignored, but a DymolaException from the call still propagates, unlike in
 		// exit.
 		ArrayList arguments = new ArrayList();
-		arguments.add(type);
-		arguments.add(dontShowDialog);
+		arguments.add(version);
+		arguments.add(forceUpgrade);
 		callDymolaFunction("DefaultModelicaVersion", arguments);
 	}
 
@@ -2829,12 +2829,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// exportInitial
 	// ------------------------------------------------------------
-	public boolean exportInitial(String filename, String representation, boolean startonly, boolean skipParameters) throws DymolaException {
+	public boolean exportInitial(String dsName, String scriptName, boolean exportAllVariables, boolean exportSimulator) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(filename);
-		arguments.add(representation);
-		arguments.add(startonly);
-		arguments.add(skipParameters);
+		arguments.add(dsName);
+		arguments.add(scriptName);
+		arguments.add(exportAllVariables);
+		arguments.add(exportSimulator);
 		Object internalRet = callDymolaFunction("exportInitial", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2858,12 +2858,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// ExportPlotAsImage
 	// ------------------------------------------------------------
-	public boolean ExportPlotAsImage(String imageFile, int scaleWidth, boolean exportMode, boolean missingonly) throws DymolaException {
+	public boolean ExportPlotAsImage(String fileName, int id, boolean includeInLog, boolean onlyActiveSubwindow) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(imageFile);
-		arguments.add(scaleWidth);
-		arguments.add(exportMode);
-		arguments.add(missingonly);
+		arguments.add(fileName);
+		arguments.add(id);
+		arguments.add(includeInLog);
+		arguments.add(onlyActiveSubwindow);
 		Object internalRet = callDymolaFunction("ExportPlotAsImage", arguments);
 		if (internalRet instanceof Boolean)
 			return (Boolean)internalRet;
@@ -2871,20 +2871,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return false;
 	}
 	/**
-	 * The defaults are scaleWidth -1, exportMode true and missingonly true.
+	 * The defaults are id -1, includeInLog true and onlyActiveSubwindow true.
 	 */
-	public boolean ExportPlotAsImage(String imageFile, int scaleWidth, boolean exportMode) throws DymolaException { return ExportPlotAsImage(imageFile, scaleWidth, exportMode, true); }
-	public boolean ExportPlotAsImage(String imageFile, int scaleWidth) throws DymolaException { return ExportPlotAsImage(imageFile, scaleWidth, true); }
-	public boolean ExportPlotAsImage(String imageFile) throws DymolaException { return ExportPlotAsImage(imageFile, -1); }
+	public boolean ExportPlotAsImage(String fileName, int id, boolean includeInLog) throws DymolaException { return ExportPlotAsImage(fileName, id, includeInLog, true); }
+	public boolean ExportPlotAsImage(String fileName, int id) throws DymolaException { return ExportPlotAsImage(fileName, id, true); }
+	public boolean ExportPlotAsImage(String fileName) throws DymolaException { return ExportPlotAsImage(fileName, -1); }
 
 	// ------------------------------------------------------------
 	// getClassText
 	// ------------------------------------------------------------
-	public Object[] getClassText(String nameWithFolder, boolean messages, boolean annotations) throws DymolaException {
+	public Object[] getClassText(String fullName, boolean includeAnnotations, boolean formatted) throws DymolaException {
 		ArrayList arguments = new ArrayList();
-		arguments.add(nameWithFolder);
-		arguments.add(messages);
-		arguments.add(annotations);
+		arguments.add(fullName);
+		arguments.add(includeAnnotations);
+		arguments.add(formatted);
 		Object internalRet = callDymolaFunction("getClassText", arguments);
 		if (internalRet instanceof ArrayList) {
 			// Elements are copied as they are, with no conversion, so callers must check the type
@@ -2898,10 +2898,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return null;
 	}
 	/**
-	 * Both messages and annotations default to false.
+	 * Both includeAnnotations and formatted default to false.
 	 */
-	public Object[] getClassText(String nameWithFolder, boolean messages) throws DymolaException { return getClassText(nameWithFolder, messages, false); }
-	public Object[] getClassText(String nameWithFolder) throws DymolaException { return getClassText(nameWithFolder, false); }
+	public Object[] getClassText(String fullName, boolean includeAnnotations) throws DymolaException { return getClassText(fullName, includeAnnotations, false); }
+	public Object[] getClassText(String fullName) throws DymolaException { return getClassText(fullName, false); }
 
 	// ------------------------------------------------------------
 	// getExperiment
@@ -2999,17 +2999,17 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	// ------------------------------------------------------------
 	// initialized
 	// ------------------------------------------------------------
-	public void initialized(boolean value, boolean sendSetQI) throws DymolaException {
+	public void initialized(boolean allVars, boolean isInitialized) throws DymolaException {
 		// The reply is ignored, while exceptions from the call still reach the caller.
 		ArrayList arguments = new ArrayList();
-		arguments.add(value);
-		arguments.add(sendSetQI);
+		arguments.add(allVars);
+		arguments.add(isInitialized);
 		callDymolaFunction("initialized", arguments);
 	}
 	/**
-	 * The defaults are value false and sendSetQI true.
+	 * The defaults are allVars false and isInitialized true.
 	 */
-	public void initialized(boolean value) throws DymolaException { initialized(value, true); }
+	public void initialized(boolean allVars) throws DymolaException { initialized(allVars, true); }
 	public void initialized() throws DymolaException { initialized(false); }
 
 	// ------------------------------------------------------------
@@ -5035,22 +5035,22 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 
 
         /**
-         * The nine arguments are sent in this exact order. frequency, harmonicNum and ampThreshold
+         * The nine arguments are sent in this exact order. intervalLength, window and harmonicNo
          * have no shorter overload, so every caller supplies them.
          */
         @Override
-        public double plotSignalOperatorHarmonic(String curveName, int operation, double xStart, double xEnd, double referenceSignal, double frequency, int harmonicNum, double ampThreshold, int referenceSignalIndex ) throws DymolaException
+        public double plotSignalOperatorHarmonic(String variablePath, int signalOperator, double startTime, double stopTime, double period, double intervalLength, int window, double harmonicNo, int id ) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(curveName);
-            args.add(operation);
-            args.add(xStart);
-            args.add(xEnd);
-            args.add(referenceSignal);
-            args.add(frequency);
-            args.add(harmonicNum);
-            args.add(ampThreshold);
-            args.add(referenceSignalIndex);
+            args.add(variablePath);
+            args.add(signalOperator);
+            args.add(startTime);
+            args.add(stopTime);
+            args.add(period);
+            args.add(intervalLength);
+            args.add(window);
+            args.add(harmonicNo);
+            args.add(id);
             Object result = this.callDymolaFunction("plotSignalOperatorHarmonic", args);
             if( result instanceof Double ){
                 return (Double)result;
@@ -5061,10 +5061,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public double plotSignalOperatorHarmonic(String curveName, int operation, double xStart, double xEnd, double referenceSignal, double frequency, int harmonicNum, double ampThreshold) throws DymolaException
+        public double plotSignalOperatorHarmonic(String variablePath, int signalOperator, double startTime, double stopTime, double period, double intervalLength, int window, double harmonicNo) throws DymolaException
         {
             // plotSignalOperatorHarmonic defaults only referenceSignalIndex, to 0.
-            return plotSignalOperatorHarmonic(curveName, operation, xStart, xEnd, referenceSignal, frequency, harmonicNum, ampThreshold, 0);
+            return plotSignalOperatorHarmonic(variablePath, signalOperator, startTime, stopTime, period, intervalLength, window, harmonicNo, 0);
         }
 
 
@@ -5229,20 +5229,20 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 
         /**
          * The printPlot forms follow the same partial-argument pattern. The shortest sends only
-         * printLabels, and the remote side decides what the missing outfileNames, Size, patterns,
-         * markers, thickness and axes become.
+         * y, and the remote side decides what the missing legends, colors, patterns,
+         * markers, thicknesses and axes become.
          */
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem, int[][] Size, int[] patterns, int[] markers, double[] thickness, int[] axes) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll, int[][] colors, int[] patterns, int[] markers, double[] thicknesses, int[] axes) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
-            args.add(Size);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
+            args.add(colors);
             args.add(patterns);
             args.add(markers);
-            args.add(thickness);
+            args.add(thicknesses);
             args.add(axes);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
@@ -5254,16 +5254,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem, int[][] Size, int[] patterns, int[] markers, double[] thickness) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll, int[][] colors, int[] patterns, int[] markers, double[] thicknesses) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
-            args.add(Size);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
+            args.add(colors);
             args.add(patterns);
             args.add(markers);
-            args.add(thickness);
+            args.add(thicknesses);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
                 return (Boolean)result;
@@ -5274,13 +5274,13 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem, int[][] Size, int[] patterns, int[] markers) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll, int[][] colors, int[] patterns, int[] markers) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
-            args.add(Size);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
+            args.add(colors);
             args.add(patterns);
             args.add(markers);
             Object result = this.callDymolaFunction("printPlot", args);
@@ -5293,13 +5293,13 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem, int[][] Size, int[] patterns) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll, int[][] colors, int[] patterns) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
-            args.add(Size);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
+            args.add(colors);
             args.add(patterns);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
@@ -5311,13 +5311,13 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem, int[][] Size) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll, int[][] colors) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
-            args.add(Size);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
+            args.add(colors);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
                 return (Boolean)result;
@@ -5328,12 +5328,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames, boolean isSameCoordinateSystem) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends, boolean plotInAll) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
-            args.add(isSameCoordinateSystem);
+            args.add(y);
+            args.add(legends);
+            args.add(plotInAll);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
                 return (Boolean)result;
@@ -5344,11 +5344,11 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels, String[] outfileNames) throws DymolaException
+        public boolean printPlot(String[] y, String[] legends) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
-            args.add(outfileNames);
+            args.add(y);
+            args.add(legends);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
                 return (Boolean)result;
@@ -5359,10 +5359,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
             }
         }
         @Override
-        public boolean printPlot(String[] printLabels) throws DymolaException
+        public boolean printPlot(String[] y) throws DymolaException
         {
             ArrayList<Object> args = new ArrayList<Object>();
-            args.add(printLabels);
+            args.add(y);
             Object result = this.callDymolaFunction("printPlot", args);
             if( result instanceof Boolean ){
                 return (Boolean)result;
@@ -5679,11 +5679,11 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public String[] readStringMatrix(String filename, String matrix, int column) throws DymolaException {
+	public String[] readStringMatrix(String fileName, String matrixName, int rows) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(filename);
-		arr.add(matrix);
-		arr.add(column);
+		arr.add(fileName);
+		arr.add(matrixName);
+		arr.add(rows);
 		Object tmpReturn = callDymolaFunction("readStringMatrix", arr);
 		if (tmpReturn instanceof ArrayList<?>) {
 			ArrayList<?> tmpReturnAL = (ArrayList<?>)tmpReturn;
@@ -5761,9 +5761,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean removePlots(boolean all) throws DymolaException {
+	public boolean removePlots(boolean closeMessageWindow) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(all);
+		arr.add(closeMessageWindow);
 		Object tmpReturn = callDymolaFunction("removePlots", arr);
 		if (tmpReturn instanceof Boolean) {
 			// Only a Boolean reply is accepted. Any other type, including null, takes the
@@ -5805,12 +5805,12 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean RunAnimation(boolean visible, String file, boolean restart, boolean repeat) throws DymolaException {
+	public boolean RunAnimation(boolean immediate, String loadFile, boolean ensureAnimationWindow, boolean eraseEarlier) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(visible);
-		arr.add(file);
-		arr.add(restart);
-		arr.add(repeat);
+		arr.add(immediate);
+		arr.add(loadFile);
+		arr.add(ensureAnimationWindow);
+		arr.add(eraseEarlier);
 		Object tmpReturn = callDymolaFunction("RunAnimation", arr);
 		if (tmpReturn instanceof Boolean) {
 			return (boolean)((Boolean)tmpReturn);
@@ -5820,18 +5820,18 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean RunAnimation(boolean visible, String file, boolean restart) throws DymolaException {
-		return RunAnimation( visible, file, restart, true );
+	public boolean RunAnimation(boolean immediate, String loadFile, boolean ensureAnimationWindow) throws DymolaException {
+		return RunAnimation( immediate, loadFile, ensureAnimationWindow, true );
 	}
 
 	@Override
-	public boolean RunAnimation(boolean visible, String file) throws DymolaException {
-		return RunAnimation( visible, file, false );
+	public boolean RunAnimation(boolean immediate, String loadFile) throws DymolaException {
+		return RunAnimation( immediate, loadFile, false );
 	}
 
 	@Override
-	public boolean RunAnimation(boolean visible) throws DymolaException {
-		return RunAnimation( visible, "" );
+	public boolean RunAnimation(boolean immediate) throws DymolaException {
+		return RunAnimation( immediate, "" );
 	}
 
 	@Override
@@ -5841,10 +5841,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean RunScript(String scriptfile, boolean statusMessage) throws DymolaException {
+	public boolean RunScript(String script, boolean silent) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(scriptfile);
-		arr.add(statusMessage);
+		arr.add(script);
+		arr.add(silent);
 		Object tmpReturn = callDymolaFunction("RunScript", arr);
 		if (tmpReturn instanceof Boolean) {
 			return (boolean)((Boolean)tmpReturn);
@@ -5854,9 +5854,9 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean RunScript(String scriptfile) throws DymolaException {
+	public boolean RunScript(String script) throws DymolaException {
 		// Status messages are off unless asked for.
-		return RunScript( scriptfile, false );
+		return RunScript( script, false );
 	}
 
 	@Override
@@ -6001,10 +6001,10 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean ShowComponent(String model, String[] menu) throws DymolaException {
+	public boolean ShowComponent(String path, String[] components) throws DymolaException {
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(model);
-		arr.add(menu);
+		arr.add(path);
+		arr.add(components);
 		Object tmpReturn = callDymolaFunction("ShowComponent", arr);
 		if (tmpReturn instanceof Boolean) {
 			return (boolean)((Boolean)tmpReturn);
@@ -6014,11 +6014,11 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	}
 
 	@Override
-	public boolean ShowComponent(String model) throws DymolaException {
+	public boolean ShowComponent(String path) throws DymolaException {
 		// This sends a one-element list with no menu entry at all, rather than delegating with a
 		// default menu array.
 		ArrayList<Object> arr = new ArrayList<Object>();
-		arr.add(model);
+		arr.add(path);
 		Object tmpReturn = callDymolaFunction("ShowComponent", arr);
 		if (tmpReturn instanceof Boolean) {
 			return (boolean)((Boolean)tmpReturn);
@@ -8144,34 +8144,34 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
         Object returned = this.callDymolaFunction("system", parameters);
         return this.parseResponseAndReturn_Long(returned);
     }
-    public void trace(boolean unreducedModel, boolean reducedModel, boolean reducedExtended,
-            String fileName, boolean additionalFiles) throws DymolaException {
+    public void trace(boolean variables, boolean statements, boolean calls,
+            String onlyFunction, boolean profile) throws DymolaException {
         ArrayList<Object> parameters = new ArrayList<Object>();
-        parameters.add(unreducedModel);
-        parameters.add(reducedModel);
-        parameters.add(reducedExtended);
-        parameters.add(fileName);
-        parameters.add(additionalFiles);
+        parameters.add(variables);
+        parameters.add(statements);
+        parameters.add(calls);
+        parameters.add(onlyFunction);
+        parameters.add(profile);
         // The returned value is ignored, so this method gives the caller no status beyond any
         // exception thrown by callDymolaFunction.
         this.callDymolaFunction("trace", parameters);
     }
-    public void trace(boolean unreducedModel, boolean reducedModel, boolean reducedExtended,
-            String fileName) throws DymolaException {
-        // Each shorter trace overload forwards with one more default. Here additionalFiles becomes
-        // false; the next levels pass "" for fileName and false for the remaining flags. All five
+    public void trace(boolean variables, boolean statements, boolean calls,
+            String onlyFunction) throws DymolaException {
+        // Each shorter trace overload forwards with one more default. Here profile becomes
+        // false; the next levels pass "" for onlyFunction and false for the remaining flags. All five
         // arguments are therefore always sent.
-        trace(unreducedModel, reducedModel, reducedExtended, fileName, false);
+        trace(variables, statements, calls, onlyFunction, false);
     }
-    public void trace(boolean unreducedModel, boolean reducedModel, boolean reducedExtended)
+    public void trace(boolean variables, boolean statements, boolean calls)
             throws DymolaException {
-        trace(unreducedModel, reducedModel, reducedExtended, "");
+        trace(variables, statements, calls, "");
     }
-    public void trace(boolean unreducedModel, boolean reducedModel) throws DymolaException {
-        trace(unreducedModel, reducedModel, false);
+    public void trace(boolean variables, boolean statements) throws DymolaException {
+        trace(variables, statements, false);
     }
-    public void trace(boolean unreducedModel) throws DymolaException {
-        trace(unreducedModel, false);
+    public void trace(boolean variables) throws DymolaException {
+        trace(variables, false);
     }
     public void trace() throws DymolaException {
         // This sends false, false, false, "", false rather than an empty argument list.
@@ -8272,16 +8272,16 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
     public String translateModelFMU(String modelName) throws DymolaException {
         return translateModelFMU(modelName, false);
     }
-    public void variables(String variableFilter, String[] classFilter) throws DymolaException {
+    public void variables(String fileName, String[] variables) throws DymolaException {
         ArrayList<Object> parameters = new ArrayList<Object>();
-        parameters.add(variableFilter);
-        parameters.add(classFilter);
+        parameters.add(fileName);
+        parameters.add(variables);
         // The returned value is ignored, so the caller gets no status.
         this.callDymolaFunction("variables", parameters);
     }
-    public void variables(String variableFilter) throws DymolaException {
+    public void variables(String fileName) throws DymolaException {
         // The class filter defaults to the one-element array {"*"}, not an empty array.
-        variables(variableFilter, new String[]{"*"});
+        variables(fileName, new String[]{"*"});
     }
     public void variables() throws DymolaException {
         // The variable filter defaults to "" and then takes the {"*"} class filter above.

@@ -871,8 +871,8 @@ abstract class DymolaWrapperInternal
     {
         if (obj instanceof String)
         {
-            // This turns the HTML entity for an apostrophe into a backslash plus apostrophe. The
-            // replacement argument is "\\'" because backslash is special in replaceAll.
+            // This turns the HTML entity for an apostrophe back into an apostrophe. In the
+            // replacement "\\'" the backslash only escapes the apostrophe, as replaceAll reads it.
             return ((String) obj).replaceAll("&#39;", "\\'");
         }
         else if (obj != null)

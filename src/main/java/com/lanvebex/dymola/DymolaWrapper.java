@@ -23,22 +23,22 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 	/****************************** INITIALIZATION *******************/
 	/*****************************************************************/
 
-	private DymolaWrapper(String dymolaPath, int portRange_first) throws DymolaConnectionException {
+	private DymolaWrapper(String dymolaPath, int portnumber) throws DymolaConnectionException {
 		// The version constant always comes first, followed by the caller's path and port value
 		// unchanged.
-		super(dymola_version, dymolaPath, portRange_first);
+		super(dymola_version, dymolaPath, portnumber);
 	}
 
-	private DymolaWrapper(int portRange_first) throws DymolaConnectionException {
+	private DymolaWrapper(int portnumber) throws DymolaConnectionException {
 		// No executable path is passed on this route; only the version and the port value are.
-		super(dymola_version, portRange_first);
+		super(dymola_version, portnumber);
 	}
 
 	/**
 	 * This builds the wrapper from a port value alone, without resolving any install path.
 	 */
-	public static DymolaWrapper connectTo(int portRange_first) throws DymolaException{
-		return new DymolaWrapper(portRange_first);
+	public static DymolaWrapper connectTo(int portnumber) throws DymolaException{
+		return new DymolaWrapper(portnumber);
 	}
 
 	public static DymolaWrapper getInstance() throws DymolaException{
@@ -52,7 +52,7 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		return getInstance(use_64_bits, -1);
 	}
 
-	public static DymolaWrapper getInstance(boolean use_64_bits, int portRange_first) throws DymolaException{
+	public static DymolaWrapper getInstance(boolean use_64_bits, int portnumber) throws DymolaException{
 		// The check assumes os.name has at least three characters, because substring(0,3) throws
 		// StringIndexOutOfBoundsException on a shorter value. Only names starting with "Win" count
 		// as Windows, and the match is case-sensitive.
@@ -71,15 +71,15 @@ public final class DymolaWrapper extends DymolaWrapperInternal implements Dymola
 		}
 
 		// Every getInstance route ends at this overload and at the path-taking constructor.
-		return getInstance(dymolaPath, portRange_first);
+		return getInstance(dymolaPath, portnumber);
 	}
 
 	public static DymolaWrapper getInstance(String dymolaPath) throws DymolaException{
 		return getInstance(dymolaPath, -1);
 	}
 
-	public static DymolaWrapper getInstance(String dymolaPath, int portRange_first) throws DymolaException{
-		return new DymolaWrapper(dymolaPath, portRange_first);
+	public static DymolaWrapper getInstance(String dymolaPath, int portnumber) throws DymolaException{
+		return new DymolaWrapper(dymolaPath, portnumber);
 	}
 
 
